@@ -1,0 +1,1173 @@
+package obnelia.com.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import obnelia.com.entity.Hyorin3Entity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class Hyorin3Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory builds a renderer for Hyorin3Entity.entity. That type must already exist
+			// when this model event fires, or the registration has no target.
+			RenderingRegistry.registerEntityRenderingHandler((Hyorin3Entity.entity), renderManager -> {
+				// The 0.5f passed here is the shadow radius in blocks. A fresh model instance is
+				// created for each renderer the factory produces.
+				return new MobRenderer(renderManager, new Modelhyorin3_bankai(), 0.5f) {
+					// The returned path is the texture bound for every part of the model. Its
+					// pixel size must match the 128 x 128 set in the model constructor, or the UVs
+					// will sample the wrong areas.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("bleachawaken:textures/entities/hyorin_bankai3_texture.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelhyorin3_bankai extends EntityModel<Entity> {
+		private final ModelRenderer left_wing;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer Tail;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer right_Hand;
+		private final ModelRenderer RightArmLayer_r1;
+		private final ModelRenderer RightArmLayer_r2;
+		private final ModelRenderer RightArmLayer_r3;
+		private final ModelRenderer RightArmLayer_r4;
+		private final ModelRenderer left_hand;
+		private final ModelRenderer right_wing;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer cube_r47;
+		private final ModelRenderer cube_r48;
+		private final ModelRenderer cube_r49;
+		private final ModelRenderer cube_r50;
+		private final ModelRenderer cube_r51;
+		private final ModelRenderer cube_r52;
+		private final ModelRenderer cube_r53;
+		private final ModelRenderer cube_r54;
+		private final ModelRenderer cube_r55;
+		private final ModelRenderer cube_r56;
+		private final ModelRenderer cube_r57;
+		private final ModelRenderer cube_r58;
+		private final ModelRenderer cube_r59;
+		private final ModelRenderer cube_r60;
+		private final ModelRenderer cube_r61;
+		private final ModelRenderer cube_r62;
+		private final ModelRenderer cube_r63;
+		private final ModelRenderer cube_r64;
+		private final ModelRenderer cube_r65;
+		private final ModelRenderer cube_r66;
+		private final ModelRenderer cube_r67;
+		private final ModelRenderer cube_r68;
+		private final ModelRenderer cube_r69;
+		private final ModelRenderer cube_r70;
+		private final ModelRenderer Petal_1;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r71;
+		private final ModelRenderer cube_r72;
+		private final ModelRenderer cube_r73;
+		private final ModelRenderer cube_r74;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r75;
+		private final ModelRenderer cube_r76;
+		private final ModelRenderer cube_r77;
+		private final ModelRenderer cube_r78;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r79;
+		private final ModelRenderer cube_r80;
+		private final ModelRenderer cube_r81;
+		private final ModelRenderer cube_r82;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r83;
+		private final ModelRenderer cube_r84;
+		private final ModelRenderer cube_r85;
+		private final ModelRenderer cube_r86;
+		private final ModelRenderer Petal_2;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r87;
+		private final ModelRenderer cube_r88;
+		private final ModelRenderer cube_r89;
+		private final ModelRenderer cube_r90;
+		private final ModelRenderer bone6;
+		private final ModelRenderer cube_r91;
+		private final ModelRenderer cube_r92;
+		private final ModelRenderer cube_r93;
+		private final ModelRenderer cube_r94;
+		private final ModelRenderer bone7;
+		private final ModelRenderer cube_r95;
+		private final ModelRenderer cube_r96;
+		private final ModelRenderer cube_r97;
+		private final ModelRenderer cube_r98;
+		private final ModelRenderer bone8;
+		private final ModelRenderer cube_r99;
+		private final ModelRenderer cube_r100;
+		private final ModelRenderer cube_r101;
+		private final ModelRenderer cube_r102;
+		private final ModelRenderer Petal_3;
+		private final ModelRenderer bone9;
+		private final ModelRenderer cube_r103;
+		private final ModelRenderer cube_r104;
+		private final ModelRenderer cube_r105;
+		private final ModelRenderer cube_r106;
+		private final ModelRenderer bone10;
+		private final ModelRenderer cube_r107;
+		private final ModelRenderer cube_r108;
+		private final ModelRenderer cube_r109;
+		private final ModelRenderer cube_r110;
+		private final ModelRenderer bone11;
+		private final ModelRenderer cube_r111;
+		private final ModelRenderer cube_r112;
+		private final ModelRenderer cube_r113;
+		private final ModelRenderer cube_r114;
+		private final ModelRenderer bone12;
+		private final ModelRenderer cube_r115;
+		private final ModelRenderer cube_r116;
+		private final ModelRenderer cube_r117;
+		private final ModelRenderer cube_r118;
+
+		/**
+		 * This builds the whole part tree once. Each child's func_78793_a pivot is measured in its
+		 * parent's space, so moving or rotating a parent carries all of its children with it.
+		 * Coordinates are in model pixels, where 16 equals one block, and y grows downward.
+		 */
+		public Modelhyorin3_bankai() {
+			// These two values set the texture width and height used to turn each func_78784_a
+			// offset into UV coordinates. They must equal the real image size. For example, offset
+			// (2, 102) on a 128-wide sheet starts at u = 2/128. Changing them shifts every cube's
+			// UVs.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			// The left-wing pivot (15.6401, 4.4622, 6.1936) is mirrored exactly by right_wing at
+			// (-15.6401, 4.4622, 6.1936). Any edit to one wing needs the matching mirrored edit on
+			// the other to keep the model symmetric.
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(15.6401F, 4.4622F, 6.1936F);
+			// The wing is yawed by -0.1745 rad (about -10°) and rolled by -0.2618 rad (about
+			// -15°). Every cube_r1 to cube_r31 child inherits this tilt on top of its own
+			// rotation.
+			setRotationAngle(left_wing, 0.0F, -0.1745F, -0.2618F);
+			// The arguments after the offset are the box origin, then the size, then the inflate
+			// amount, then the mirror flag. Here the box is 2 x 4 x 2 pixels, with no inflation
+			// and no mirroring.
+			left_wing.func_78784_a(14, 90).func_228303_a_(-13.5151F, -5.3122F, -1.3936F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// Several children, such as cube_r2 to cube_r4, share one pivot point and differ only
+			// in rotation. This lets them fan out from a single joint, so changing one shared
+			// pivot alone breaks the joint.
+			cube_r1.func_78793_a(-13.1151F, -6.1891F, 0.3475F);
+			left_wing.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.3188F, -0.0905F, -0.2921F);
+			cube_r1.func_78784_a(38, 85).func_228303_a_(2.45F, -2.5F, -3.075F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.9788F, -0.8577F, -0.3138F);
+			cube_r2.func_78784_a(22, 84).func_228303_a_(-1.575F, -2.15F, 1.55F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -1.1969F, -0.0297F, 0.145F);
+			cube_r3.func_78784_a(57, 78).func_228303_a_(2.0F, -4.5F, -1.9F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			cube_r3.func_78784_a(62, 88).func_228303_a_(2.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-12.8144F, -4.9788F, 1.0145F);
+			left_wing.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -1.0339F, -0.0905F, -0.2921F);
+			cube_r4.func_78784_a(70, 89).func_228303_a_(-1.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-13.1151F, -6.1891F, 0.3475F);
+			left_wing.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.2921F, -0.0905F, -0.2921F);
+			cube_r5.func_78784_a(89, 79).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-12.5151F, -4.1217F, 1.2317F);
+			left_wing.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -0.4363F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(85, 84).func_228303_a_(0.4F, -4.0F, -2.675F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, 0.2618F);
+			cube_r7.func_78784_a(32, 69).func_228303_a_(-4.0F, 1.0F, 0.0F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r7.func_78784_a(52, 70).func_228303_a_(-4.0F, -1.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-1.1508F, 10.6767F, -0.4381F);
+			left_wing.func_78792_a(cube_r8);
+			// 2.0944 rad is 120°. The matching right-wing part, cube_r47, uses -2.0944, which is
+			// the same angle mirrored.
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 2.0944F);
+			cube_r8.func_78784_a(82, 51).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(6.1218F, 7.4467F, -0.4381F);
+			left_wing.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, 1.6144F);
+			cube_r9.func_78784_a(65, 84).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(14.0791F, 1.1967F, -0.4381F);
+			left_wing.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, 1.2217F);
+			cube_r10.func_78784_a(84, 75).func_228303_a_(-1.0F, 0.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(19.0549F, -3.5854F, -0.4381F);
+			left_wing.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 1.2217F);
+			cube_r11.func_78784_a(78, 10).func_228303_a_(-1.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, -0.0416F, 0.0189F, 0.4792F);
+			cube_r12.func_78784_a(58, 66).func_228303_a_(-4.0F, 2.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(15.53F, -4.9365F, -0.4381F);
+			left_wing.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, -0.2182F, 0.0F);
+			cube_r13.func_78784_a(34, 81).func_228303_a_(0.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-4.4571F, 4.8546F, -0.4158F);
+			left_wing.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, 0.6545F);
+			cube_r14.func_78784_a(16, 45).func_228303_a_(-11.6292F, 0.1573F, 0.0223F, 13.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r14.func_78784_a(28, 18).func_228303_a_(-11.6292F, -1.8427F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-4.4571F, 4.8546F, -0.4158F);
+			left_wing.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, 0.0F, 1.0472F);
+			cube_r15.func_78784_a(78, 48).func_228303_a_(0.5613F, -0.1843F, -0.0223F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r15.func_78784_a(33, 77).func_228303_a_(0.5613F, -2.1843F, -1.0223F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(3.0688F, 9.1653F, 0.0619F);
+			left_wing.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, 0.0F, 0.0436F);
+			cube_r16.func_78784_a(67, 77).func_228303_a_(-4.5F, -2.0F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.0F, 0.0F, 0.6545F);
+			cube_r17.func_78784_a(72, 70).func_228303_a_(-1.4387F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r17.func_78784_a(54, 59).func_228303_a_(-0.4387F, -0.1843F, -0.0223F, 10.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r17.func_78784_a(56, 24).func_228303_a_(-0.4387F, -2.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, -0.0953F, 0.0999F, 0.2105F);
+			cube_r18.func_78784_a(56, 16).func_228303_a_(-0.4387F, -4.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, -0.044F, 0.1308F, 0.6488F);
+			cube_r19.func_78784_a(56, 20).func_228303_a_(-0.4387F, 0.8157F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-0.9138F, 2.0134F, -0.4158F);
+			left_wing.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.0F, 0.0F, 0.2618F);
+			cube_r20.func_78784_a(45, 41).func_228303_a_(-12.5531F, -0.2254F, 0.0223F, 13.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r20.func_78784_a(28, 14).func_228303_a_(-12.5531F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(1.1862F, -1.9866F, -0.4158F);
+			left_wing.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.0F, 0.0F, 0.3491F);
+			cube_r21.func_78784_a(86, 55).func_228303_a_(4.5613F, 3.8157F, -0.0223F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(18, 73).func_228303_a_(-0.4387F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(35, 3).func_228303_a_(-0.4387F, -0.1843F, -0.0223F, 14.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(28, 26).func_228303_a_(-0.4387F, -2.1843F, -1.0223F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(10.1633F, 4.0308F, 0.0619F);
+			left_wing.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0F, 0.0F, -0.2182F);
+			cube_r22.func_78784_a(72, 43).func_228303_a_(-5.0F, -3.0F, -0.5F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(1.1862F, -1.9866F, -0.4158F);
+			left_wing.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.0F, 0.0F, -0.0436F);
+			cube_r23.func_78784_a(42, 48).func_228303_a_(-11.5531F, -0.2254F, 0.0223F, 12.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r23.func_78784_a(28, 22).func_228303_a_(-12.5531F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(-3.7873F, -0.9308F, -0.4091F);
+			left_wing.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, -0.0944F, 0.1965F, 0.4385F);
+			cube_r24.func_78784_a(76, 22).func_228303_a_(-3.0F, 3.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(-3.7873F, -0.9308F, -0.4091F);
+			left_wing.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.2855F, 0.4252F, 0.0419F);
+			cube_r25.func_78784_a(76, 59).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(-1.5051F, -5.0976F, -0.3936F);
+			left_wing.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.0873F, 0.2182F, -0.0436F);
+			cube_r26.func_78784_a(76, 64).func_228303_a_(-5.4F, -1.0F, -1.9F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(16.65F, -0.9395F, 0.0619F);
+			left_wing.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.0F, 0.0F, -0.1309F);
+			cube_r27.func_78784_a(0, 77).func_228303_a_(-4.5F, -1.5F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, 0.0F, 0.1309F);
+			cube_r28.func_78784_a(82, 36).func_228303_a_(4.5F, 4.0F, 0.0F, 5.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r28.func_78784_a(56, 10).func_228303_a_(-6.5F, 4.0F, 0.0F, 11.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r28.func_78784_a(38, 34).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r28.func_78784_a(28, 30).func_228303_a_(-6.5F, -1.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, 0.1309F, 0.1309F);
+			cube_r29.func_78784_a(28, 10).func_228303_a_(-6.5F, 2.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(5.3502F, -6.7947F, -0.4381F);
+			left_wing.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, 0.0F, -0.2182F, -0.0873F);
+			cube_r30.func_78784_a(76, 18).func_228303_a_(0.5F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(-6.9778F, -6.0286F, -0.3936F);
+			left_wing.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 0.0F, 0.0F, -0.2618F);
+			cube_r31.func_78784_a(44, 44).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r31.func_78784_a(0, 4).func_228303_a_(-6.5F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+
+			// The tail root has no rotation. Each segment from cube_r39 to cube_r32 carries its
+			// own X tilt, growing from -0.2618 to about -1.66 rad, which curves the tail down and
+			// back. The segments do not chain to each other; all of them hang directly off Tail.
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 9.0F, 4.75F);
+			Tail.func_78784_a(78, 30).func_228303_a_(-2.0F, -2.0F, -2.75F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(-17.4793F, 13.4942F, 12.7799F);
+			Tail.func_78792_a(cube_r32);
+			// 1.5708 rad is a 90° roll. Combined with the -1.6581 pitch, this lays the flat tip
+			// pieces sideways at the end of the tail.
+			setRotationAngle(cube_r32, -1.6581F, 0.0F, 1.5708F);
+			cube_r32.func_78784_a(12, 64).func_228303_a_(0.0F, 1.175F, 2.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r32.func_78784_a(12, 41).func_228303_a_(-1.0F, 1.175F, 0.0F, 3.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r32.func_78784_a(63, 1).func_228303_a_(-2.0F, 1.175F, -5.0F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(-14.8248F, 13.7442F, 12.4923F);
+			Tail.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, -1.4399F, 0.0F, 1.5708F);
+			cube_r33.func_78784_a(10, 51).func_228303_a_(-1.25F, -0.85F, -8.25F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(-5.2411F, 13.279F, 10.0326F);
+			Tail.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, -1.309F, 0.0F, 1.3963F);
+			cube_r34.func_78784_a(0, 64).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(-2.79F, 12.3933F, 8.9973F);
+			Tail.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, -1.309F, 0.0F, 0.829F);
+			cube_r35.func_78784_a(16, 64).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(0.1727F, 7.8975F, 7.315F);
+			Tail.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, -1.309F, 0.0F, 0.4363F);
+			cube_r36.func_78784_a(66, 32).func_228303_a_(-2.0F, -2.0F, 0.5F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r37 = new ModelRenderer(this);
+			cube_r37.func_78793_a(0.0F, 8.7459F, 7.315F);
+			Tail.func_78792_a(cube_r37);
+			setRotationAngle(cube_r37, -1.309F, 0.0F, 0.0F);
+			cube_r37.func_78784_a(66, 48).func_228303_a_(-2.0F, -2.0F, -3.5F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+
+			cube_r38 = new ModelRenderer(this);
+			cube_r38.func_78793_a(0.0F, 2.495F, 4.0148F);
+			Tail.func_78792_a(cube_r38);
+			setRotationAngle(cube_r38, -0.9163F, 0.0F, 0.0F);
+			cube_r38.func_78784_a(23, 34).func_228303_a_(-2.0F, -2.0F, -2.5F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(0.0F, 0.5789F, 1.1472F);
+			Tail.func_78792_a(cube_r39);
+			setRotationAngle(cube_r39, -0.2618F, 0.0F, 0.0F);
+			cube_r39.func_78784_a(28, 51).func_228303_a_(-2.0F, -2.0F, -2.5F, 4.0F, 4.0F, 5.0F, 0.0F, false);
+
+			right_Hand = new ModelRenderer(this);
+			right_Hand.func_78793_a(-5.0F, 2.0F, 0.0F);
+			// The final 0.1F inflates the box by 0.1 pixel on every side without changing its UV
+			// layout. The next box uses 0.25F, so overlapping layers draw slightly outside one
+			// another instead of z-fighting.
+			right_Hand.func_78784_a(0, 41).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.1F, false);
+			right_Hand.func_78784_a(42, 59).func_228303_a_(-3.0F, 5.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.25F, false);
+
+			// The RightArmLayer pivots are given relative to right_Hand's own pivot at (-5, 2, 0).
+			// Because they are its children, they follow the walking swing applied in
+			// func_225597_a_.
+			RightArmLayer_r1 = new ModelRenderer(this);
+			RightArmLayer_r1.func_78793_a(12.1455F, 7.9539F, -2.7999F);
+			right_Hand.func_78792_a(RightArmLayer_r1);
+			// This rotation, together with the one on RightArmLayer_r2, mirrors the Y and Z signs
+			// (±0.4535, ±0.3231) while sharing the same X value. The result is a symmetric pair of
+			// fins around the arm.
+			setRotationAngle(RightArmLayer_r1, 0.4679F, -0.4535F, 0.3231F);
+			RightArmLayer_r1.func_78784_a(90, 68).func_228303_a_(-9.675F, 1.45F, 5.4F, 1.0F, 4.0F, 1.0F, 0.25F, false);
+			RightArmLayer_r1.func_78784_a(82, 91).func_228303_a_(-9.675F, 2.45F, 2.4F, 1.0F, 4.0F, 1.0F, 0.25F, false);
+
+			RightArmLayer_r2 = new ModelRenderer(this);
+			RightArmLayer_r2.func_78793_a(-2.1455F, 7.9539F, -2.7999F);
+			right_Hand.func_78792_a(RightArmLayer_r2);
+			setRotationAngle(RightArmLayer_r2, 0.4679F, 0.4535F, -0.3231F);
+			RightArmLayer_r2.func_78784_a(78, 91).func_228303_a_(-1.4F, -4.125F, 2.5F, 1.0F, 4.0F, 1.0F, 0.25F, false);
+			RightArmLayer_r2.func_78784_a(86, 91).func_228303_a_(-1.4F, -1.55F, -0.5F, 1.0F, 4.0F, 1.0F, 0.25F, false);
+
+			RightArmLayer_r3 = new ModelRenderer(this);
+			RightArmLayer_r3.func_78793_a(0.0F, 4.0F, -2.5F);
+			right_Hand.func_78792_a(RightArmLayer_r3);
+			setRotationAngle(RightArmLayer_r3, 0.3054F, 0.0F, 0.0F);
+			RightArmLayer_r3.func_78784_a(90, 29).func_228303_a_(-2.025F, -2.0F, -0.975F, 2.0F, 6.0F, 1.0F, 0.25F, false);
+			RightArmLayer_r3.func_78784_a(90, 40).func_228303_a_(-2.025F, 0.0F, -1.975F, 2.0F, 6.0F, 1.0F, 0.25F, false);
+
+			RightArmLayer_r4 = new ModelRenderer(this);
+			RightArmLayer_r4.func_78793_a(-2.0F, 8.0F, 0.0F);
+			right_Hand.func_78792_a(RightArmLayer_r4);
+			setRotationAngle(RightArmLayer_r4, 0.0F, 0.0F, -0.3054F);
+			RightArmLayer_r4.func_78784_a(30, 85).func_228303_a_(-1.2F, -3.0F, -1.0F, 2.0F, 5.0F, 2.0F, 0.25F, false);
+
+			// The pivot sits at the mirror of right_Hand's pivot, (5, 2, 0). No boxes are added to
+			// this part, so rendering it draws nothing.
+			left_hand = new ModelRenderer(this);
+			left_hand.func_78793_a(5.0F, 2.0F, 0.0F);
+
+
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(-15.6401F, 4.4622F, 6.1936F);
+			// The sign flips against left_wing (+0.1745 yaw, +0.2618 roll) are what make this wing
+			// a mirror image. The children below likewise negate the x of the pivot and the Y and
+			// Z angles of their left counterparts.
+			setRotationAngle(right_wing, 0.0F, 0.1745F, 0.2618F);
+			right_wing.func_78784_a(54, 87).func_228303_a_(11.5151F, -5.3122F, -1.3936F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(13.1151F, -6.1891F, 0.3475F);
+			// This mirrors cube_r1. The pivot x is negated, the Y and Z rotations are negated, and
+			// the box x-origin is moved so the box lands on the other side: 2.45 becomes -4.45,
+			// since -(2.45 + 2) = -4.45.
+			right_wing.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.3188F, 0.0905F, 0.2921F);
+			cube_r40.func_78784_a(77, 84).func_228303_a_(-4.45F, -2.5F, -3.075F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, -0.9788F, 0.8577F, 0.3138F);
+			cube_r41.func_78784_a(14, 80).func_228303_a_(-0.425F, -2.15F, 1.55F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, -1.1969F, 0.0297F, -0.145F);
+			cube_r42.func_78784_a(49, 78).func_228303_a_(-4.0F, -4.5F, -1.9F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			cube_r42.func_78784_a(8, 86).func_228303_a_(-4.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(12.8144F, -4.9788F, 1.0145F);
+			right_wing.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, -1.0339F, 0.0905F, 0.2921F);
+			cube_r43.func_78784_a(46, 87).func_228303_a_(-1.0F, -1.5F, 0.825F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(13.1151F, -6.1891F, 0.3475F);
+			right_wing.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, -0.2921F, 0.0905F, 0.2921F);
+			cube_r44.func_78784_a(22, 51).func_228303_a_(-1.0F, -0.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(12.5151F, -4.1217F, 1.2317F);
+			right_wing.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, -0.4363F, 0.0F, 0.0F);
+			cube_r45.func_78784_a(0, 85).func_228303_a_(-2.4F, -4.0F, -2.675F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+			cube_r46 = new ModelRenderer(this);
+			cube_r46.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.0F, 0.0F, -0.2618F);
+			cube_r46.func_78784_a(0, 60).func_228303_a_(-5.0F, 1.0F, 0.0F, 9.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r46.func_78784_a(58, 62).func_228303_a_(-4.0F, -1.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r47 = new ModelRenderer(this);
+			cube_r47.func_78793_a(1.1508F, 10.6767F, -0.4381F);
+			right_wing.func_78792_a(cube_r47);
+			setRotationAngle(cube_r47, 0.0F, 0.0F, -2.0944F);
+			cube_r47.func_78784_a(22, 80).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r48 = new ModelRenderer(this);
+			cube_r48.func_78793_a(-6.1218F, 7.4467F, -0.4381F);
+			right_wing.func_78792_a(cube_r48);
+			setRotationAngle(cube_r48, 0.0F, 0.0F, -1.6144F);
+			cube_r48.func_78784_a(65, 80).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r49 = new ModelRenderer(this);
+			cube_r49.func_78793_a(-14.0791F, 1.1967F, -0.4381F);
+			right_wing.func_78792_a(cube_r49);
+			setRotationAngle(cube_r49, 0.0F, 0.0F, -1.2217F);
+			cube_r49.func_78784_a(77, 80).func_228303_a_(-3.0F, 0.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r50 = new ModelRenderer(this);
+			cube_r50.func_78793_a(-19.0549F, -3.5854F, -0.4381F);
+			right_wing.func_78792_a(cube_r50);
+			setRotationAngle(cube_r50, 0.0F, 0.0F, -1.2217F);
+			cube_r50.func_78784_a(28, 64).func_228303_a_(-4.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r51 = new ModelRenderer(this);
+			cube_r51.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r51);
+			setRotationAngle(cube_r51, -0.0416F, -0.0189F, -0.4792F);
+			cube_r51.func_78784_a(20, 60).func_228303_a_(-4.0F, 2.0F, -1.0F, 8.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r52 = new ModelRenderer(this);
+			cube_r52.func_78793_a(-15.53F, -4.9365F, -0.4381F);
+			right_wing.func_78792_a(cube_r52);
+			setRotationAngle(cube_r52, 0.0F, 0.2182F, 0.0F);
+			cube_r52.func_78784_a(0, 81).func_228303_a_(-4.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r53 = new ModelRenderer(this);
+			cube_r53.func_78793_a(4.4571F, 4.8546F, -0.4158F);
+			right_wing.func_78792_a(cube_r53);
+			setRotationAngle(cube_r53, 0.0F, 0.0F, -0.6545F);
+			cube_r53.func_78784_a(36, 0).func_228303_a_(-1.3708F, 0.1573F, 0.0223F, 13.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r53.func_78784_a(0, 8).func_228303_a_(-1.3708F, -1.8427F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r54 = new ModelRenderer(this);
+			cube_r54.func_78793_a(4.4571F, 4.8546F, -0.4158F);
+			right_wing.func_78792_a(cube_r54);
+			setRotationAngle(cube_r54, 0.0F, 0.0F, -1.0472F);
+			cube_r54.func_78784_a(78, 26).func_228303_a_(-6.5613F, -0.1843F, -0.0223F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r54.func_78784_a(36, 73).func_228303_a_(-6.5613F, -2.1843F, -1.0223F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r55 = new ModelRenderer(this);
+			cube_r55.func_78793_a(-3.0688F, 9.1653F, 0.0619F);
+			right_wing.func_78792_a(cube_r55);
+			setRotationAngle(cube_r55, 0.0F, 0.0F, -0.0436F);
+			cube_r55.func_78784_a(73, 40).func_228303_a_(-2.5F, -2.0F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r56 = new ModelRenderer(this);
+			cube_r56.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r56);
+			setRotationAngle(cube_r56, 0.0F, 0.0F, -0.6545F);
+			cube_r56.func_78784_a(64, 7).func_228303_a_(-6.5613F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r56.func_78784_a(57, 29).func_228303_a_(-9.5613F, -0.1843F, -0.0223F, 10.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r56.func_78784_a(56, 12).func_228303_a_(-8.5613F, -2.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r57 = new ModelRenderer(this);
+			cube_r57.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r57);
+			setRotationAngle(cube_r57, -0.0953F, -0.0999F, -0.2105F);
+			cube_r57.func_78784_a(41, 51).func_228303_a_(-8.5613F, -4.1843F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r58 = new ModelRenderer(this);
+			cube_r58.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r58);
+			setRotationAngle(cube_r58, -0.044F, -0.1308F, -0.6488F);
+			cube_r58.func_78784_a(46, 55).func_228303_a_(-8.5613F, 0.8157F, -1.0223F, 9.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r59 = new ModelRenderer(this);
+			cube_r59.func_78793_a(0.9138F, 2.0134F, -0.4158F);
+			right_wing.func_78792_a(cube_r59);
+			setRotationAngle(cube_r59, 0.0F, 0.0F, -0.2618F);
+			cube_r59.func_78784_a(38, 38).func_228303_a_(-0.4469F, -0.2254F, 0.0223F, 13.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r59.func_78784_a(0, 12).func_228303_a_(-0.4469F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r60 = new ModelRenderer(this);
+			cube_r60.func_78793_a(-1.1862F, -1.9866F, -0.4158F);
+			right_wing.func_78792_a(cube_r60);
+			setRotationAngle(cube_r60, 0.0F, 0.0F, -0.3491F);
+			cube_r60.func_78784_a(0, 57).func_228303_a_(-7.5613F, 3.8157F, -0.0223F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r60.func_78784_a(68, 56).func_228303_a_(-7.5613F, 1.8157F, -0.0223F, 8.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r60.func_78784_a(0, 34).func_228303_a_(-13.5613F, -0.1843F, -0.0223F, 14.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r60.func_78784_a(0, 16).func_228303_a_(-12.5613F, -2.1843F, -1.0223F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r61 = new ModelRenderer(this);
+			cube_r61.func_78793_a(-10.1633F, 4.0308F, 0.0619F);
+			right_wing.func_78792_a(cube_r61);
+			setRotationAngle(cube_r61, 0.0F, 0.0F, 0.2182F);
+			cube_r61.func_78784_a(0, 72).func_228303_a_(-3.0F, -3.0F, -0.5F, 8.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r62 = new ModelRenderer(this);
+			cube_r62.func_78793_a(-1.1862F, -1.9866F, -0.4158F);
+			right_wing.func_78792_a(cube_r62);
+			setRotationAngle(cube_r62, 0.0F, 0.0F, 0.0436F);
+			cube_r62.func_78784_a(16, 48).func_228303_a_(-0.4469F, -0.2254F, 0.0223F, 12.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r62.func_78784_a(0, 20).func_228303_a_(-0.4469F, -2.2254F, -0.9777F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r63 = new ModelRenderer(this);
+			cube_r63.func_78793_a(3.7873F, -0.9308F, -0.4091F);
+			right_wing.func_78792_a(cube_r63);
+			setRotationAngle(cube_r63, -0.0944F, -0.1965F, -0.4385F);
+			cube_r63.func_78784_a(70, 73).func_228303_a_(-3.0F, 3.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r64 = new ModelRenderer(this);
+			cube_r64.func_78793_a(3.7873F, -0.9308F, -0.4091F);
+			right_wing.func_78792_a(cube_r64);
+			setRotationAngle(cube_r64, 0.2855F, -0.4252F, -0.0419F);
+			cube_r64.func_78784_a(52, 74).func_228303_a_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r65 = new ModelRenderer(this);
+			cube_r65.func_78793_a(1.5051F, -5.0976F, -0.3936F);
+			right_wing.func_78792_a(cube_r65);
+			setRotationAngle(cube_r65, 0.0873F, -0.2182F, 0.0436F);
+			cube_r65.func_78784_a(76, 0).func_228303_a_(-0.6F, -1.0F, -1.9F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r66 = new ModelRenderer(this);
+			cube_r66.func_78793_a(-16.65F, -0.9395F, 0.0619F);
+			right_wing.func_78792_a(cube_r66);
+			setRotationAngle(cube_r66, 0.0F, 0.0F, 0.1309F);
+			cube_r66.func_78784_a(17, 76).func_228303_a_(-2.5F, -1.5F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r67 = new ModelRenderer(this);
+			cube_r67.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r67);
+			setRotationAngle(cube_r67, 0.0F, 0.0F, -0.1309F);
+			cube_r67.func_78784_a(81, 4).func_228303_a_(-9.5F, 4.0F, 0.0F, 5.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r67.func_78784_a(0, 32).func_228303_a_(-4.5F, 4.0F, 0.0F, 11.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r67.func_78784_a(36, 6).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r67.func_78784_a(0, 28).func_228303_a_(-6.5F, -1.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r68 = new ModelRenderer(this);
+			cube_r68.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r68);
+			setRotationAngle(cube_r68, 0.0F, -0.1309F, -0.1309F);
+			cube_r68.func_78784_a(0, 24).func_228303_a_(-6.5F, 2.0F, -1.0F, 13.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r69 = new ModelRenderer(this);
+			cube_r69.func_78793_a(-5.3502F, -6.7947F, -0.4381F);
+			right_wing.func_78792_a(cube_r69);
+			setRotationAngle(cube_r69, 0.0F, 0.2182F, 0.0873F);
+			cube_r69.func_78784_a(76, 14).func_228303_a_(-6.5F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, 0.0F, false);
+
+			cube_r70 = new ModelRenderer(this);
+			cube_r70.func_78793_a(6.9778F, -6.0286F, -0.3936F);
+			right_wing.func_78792_a(cube_r70);
+			setRotationAngle(cube_r70, 0.0F, 0.0F, 0.2618F);
+			cube_r70.func_78784_a(0, 37).func_228303_a_(-6.5F, 1.0F, 0.0F, 13.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r70.func_78784_a(0, 0).func_228303_a_(-9.5F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+
+			// The petal root sits at y = 34, and its bones sit about 48 pixels higher. The net
+			// position of the petal is therefore about y = -14, which is above the entity's
+			// origin. Moving the root moves all four arms of the petal together.
+			Petal_1 = new ModelRenderer(this);
+			Petal_1.func_78793_a(0.0F, 34.0F, 0.0F);
+
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-1.9384F, -47.7044F, 11.5F);
+			Petal_1.func_78792_a(bone);
+			// All petal boxes reuse texture offset (2, 102), so they share one small patch of the
+			// sheet. Retexturing that patch changes every petal at once.
+			bone.func_78784_a(2, 102).func_228303_a_(0.9384F, -6.2956F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(2, 102).func_228303_a_(1.4634F, -7.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r71 = new ModelRenderer(this);
+			cube_r71.func_78793_a(0.3223F, -0.2286F, 0.0F);
+			bone.func_78792_a(cube_r71);
+			// The ±0.5236 rad (30°) and ±0.2618 rad (15°) Z rolls splay the four strips outward
+			// from the arm's axis, forming a pointed leaf shape.
+			setRotationAngle(cube_r71, 0.0F, 0.0F, 0.5236F);
+			// The true flag mirrors this box's UVs. It is set on one side of each pair, such as
+			// cube_r71 against cube_r74, so the two halves of a petal arm show mirrored texture.
+			cube_r71.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			cube_r72 = new ModelRenderer(this);
+			cube_r72.func_78793_a(0.3363F, -2.581F, 0.0F);
+			bone.func_78792_a(cube_r72);
+			setRotationAngle(cube_r72, 0.0F, 0.0F, 0.2618F);
+			cube_r72.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r73 = new ModelRenderer(this);
+			cube_r73.func_78793_a(3.5404F, -2.581F, 0.0F);
+			bone.func_78792_a(cube_r73);
+			setRotationAngle(cube_r73, 0.0F, 0.0F, -0.2618F);
+			cube_r73.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r74 = new ModelRenderer(this);
+			cube_r74.func_78793_a(3.5544F, -0.2286F, 0.0F);
+			bone.func_78792_a(cube_r74);
+			setRotationAngle(cube_r74, 0.0F, 0.0F, -0.5236F);
+			cube_r74.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			// bone2 is bone reflected vertically about y = -46. Its pivot sits 3.41 pixels lower
+			// (-44.2956 against -47.7044), the box y-ranges are flipped, and every Z angle is
+			// negated.
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-1.9384F, -44.2956F, 11.5F);
+			Petal_1.func_78792_a(bone2);
+			bone2.func_78784_a(2, 102).func_228303_a_(0.9384F, -0.7044F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(2, 102).func_228303_a_(1.4634F, 6.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r75 = new ModelRenderer(this);
+			cube_r75.func_78793_a(0.3223F, 0.2286F, 0.0F);
+			bone2.func_78792_a(cube_r75);
+			setRotationAngle(cube_r75, 0.0F, 0.0F, -0.5236F);
+			cube_r75.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			cube_r76 = new ModelRenderer(this);
+			cube_r76.func_78793_a(0.3363F, 2.581F, 0.0F);
+			bone2.func_78792_a(cube_r76);
+			setRotationAngle(cube_r76, 0.0F, 0.0F, -0.2618F);
+			cube_r76.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r77 = new ModelRenderer(this);
+			cube_r77.func_78793_a(3.5404F, 2.581F, 0.0F);
+			bone2.func_78792_a(cube_r77);
+			setRotationAngle(cube_r77, 0.0F, 0.0F, 0.2618F);
+			cube_r77.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r78 = new ModelRenderer(this);
+			cube_r78.func_78793_a(3.5544F, 0.2286F, 0.0F);
+			bone2.func_78792_a(cube_r78);
+			setRotationAngle(cube_r78, 0.0F, 0.0F, 0.5236F);
+			cube_r78.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			// bone3 and bone4 are the horizontal arms. They use bone's numbers with x and y
+			// swapped, for example a 7 x 2 box instead of 2 x 7. Together with bone and bone2,
+			// they form a four-armed cross in the plane z = 11.5.
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-3.9384F, -48.2956F, 11.5F);
+			Petal_1.func_78792_a(bone3);
+			bone3.func_78784_a(2, 102).func_228303_a_(-6.2956F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			bone3.func_78784_a(2, 102).func_228303_a_(-7.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r79 = new ModelRenderer(this);
+			cube_r79.func_78793_a(-0.2286F, 0.3223F, 0.0F);
+			bone3.func_78792_a(cube_r79);
+			setRotationAngle(cube_r79, 0.0F, 0.0F, -0.5236F);
+			cube_r79.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			cube_r80 = new ModelRenderer(this);
+			cube_r80.func_78793_a(-2.581F, 0.3363F, 0.0F);
+			bone3.func_78792_a(cube_r80);
+			setRotationAngle(cube_r80, 0.0F, 0.0F, -0.2618F);
+			cube_r80.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r81 = new ModelRenderer(this);
+			cube_r81.func_78793_a(-2.581F, 3.5404F, 0.0F);
+			bone3.func_78792_a(cube_r81);
+			setRotationAngle(cube_r81, 0.0F, 0.0F, 0.2618F);
+			cube_r81.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r82 = new ModelRenderer(this);
+			cube_r82.func_78793_a(-0.2286F, 3.5544F, 0.0F);
+			bone3.func_78792_a(cube_r82);
+			setRotationAngle(cube_r82, 0.0F, 0.0F, 0.5236F);
+			cube_r82.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(3.9384F, -48.2956F, 11.5F);
+			Petal_1.func_78792_a(bone4);
+			bone4.func_78784_a(2, 102).func_228303_a_(-0.7044F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, true);
+			bone4.func_78784_a(2, 102).func_228303_a_(6.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r83 = new ModelRenderer(this);
+			cube_r83.func_78793_a(0.2286F, 0.3223F, 0.0F);
+			bone4.func_78792_a(cube_r83);
+			setRotationAngle(cube_r83, 0.0F, 0.0F, 0.5236F);
+			cube_r83.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r84 = new ModelRenderer(this);
+			cube_r84.func_78793_a(2.581F, 0.3363F, 0.0F);
+			bone4.func_78792_a(cube_r84);
+			setRotationAngle(cube_r84, 0.0F, 0.0F, 0.2618F);
+			cube_r84.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r85 = new ModelRenderer(this);
+			cube_r85.func_78793_a(2.581F, 3.5404F, 0.0F);
+			bone4.func_78792_a(cube_r85);
+			setRotationAngle(cube_r85, 0.0F, 0.0F, -0.2618F);
+			cube_r85.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r86 = new ModelRenderer(this);
+			cube_r86.func_78793_a(0.2286F, 3.5544F, 0.0F);
+			bone4.func_78792_a(cube_r86);
+			setRotationAngle(cube_r86, 0.0F, 0.0F, -0.5236F);
+			cube_r86.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			Petal_2 = new ModelRenderer(this);
+			// Petal_2 and Petal_3 repeat Petal_1's cross, shifted 20 pixels right or left and 9
+			// pixels lower (y = 25 against 34). Their child numbers match Petal_1's, so a shape
+			// edit has to be copied into all three.
+			Petal_2.func_78793_a(20.0F, 25.0F, 0.0F);
+
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(-1.9384F, -47.7044F, 11.5F);
+			Petal_2.func_78792_a(bone5);
+			bone5.func_78784_a(2, 102).func_228303_a_(0.9384F, -6.2956F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			bone5.func_78784_a(2, 102).func_228303_a_(1.4634F, -7.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r87 = new ModelRenderer(this);
+			cube_r87.func_78793_a(0.3223F, -0.2286F, 0.0F);
+			bone5.func_78792_a(cube_r87);
+			setRotationAngle(cube_r87, 0.0F, 0.0F, 0.5236F);
+			cube_r87.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			cube_r88 = new ModelRenderer(this);
+			cube_r88.func_78793_a(0.3363F, -2.581F, 0.0F);
+			bone5.func_78792_a(cube_r88);
+			setRotationAngle(cube_r88, 0.0F, 0.0F, 0.2618F);
+			cube_r88.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r89 = new ModelRenderer(this);
+			cube_r89.func_78793_a(3.5404F, -2.581F, 0.0F);
+			bone5.func_78792_a(cube_r89);
+			setRotationAngle(cube_r89, 0.0F, 0.0F, -0.2618F);
+			cube_r89.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r90 = new ModelRenderer(this);
+			cube_r90.func_78793_a(3.5544F, -0.2286F, 0.0F);
+			bone5.func_78792_a(cube_r90);
+			setRotationAngle(cube_r90, 0.0F, 0.0F, -0.5236F);
+			cube_r90.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(-1.9384F, -44.2956F, 11.5F);
+			Petal_2.func_78792_a(bone6);
+			bone6.func_78784_a(2, 102).func_228303_a_(0.9384F, -0.7044F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, false);
+			bone6.func_78784_a(2, 102).func_228303_a_(1.4634F, 6.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r91 = new ModelRenderer(this);
+			cube_r91.func_78793_a(0.3223F, 0.2286F, 0.0F);
+			bone6.func_78792_a(cube_r91);
+			setRotationAngle(cube_r91, 0.0F, 0.0F, -0.5236F);
+			cube_r91.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			cube_r92 = new ModelRenderer(this);
+			cube_r92.func_78793_a(0.3363F, 2.581F, 0.0F);
+			bone6.func_78792_a(cube_r92);
+			setRotationAngle(cube_r92, 0.0F, 0.0F, -0.2618F);
+			cube_r92.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r93 = new ModelRenderer(this);
+			cube_r93.func_78793_a(3.5404F, 2.581F, 0.0F);
+			bone6.func_78792_a(cube_r93);
+			setRotationAngle(cube_r93, 0.0F, 0.0F, 0.2618F);
+			cube_r93.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r94 = new ModelRenderer(this);
+			cube_r94.func_78793_a(3.5544F, 0.2286F, 0.0F);
+			bone6.func_78792_a(cube_r94);
+			setRotationAngle(cube_r94, 0.0F, 0.0F, 0.5236F);
+			cube_r94.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(-3.9384F, -48.2956F, 11.5F);
+			Petal_2.func_78792_a(bone7);
+			bone7.func_78784_a(2, 102).func_228303_a_(-6.2956F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			bone7.func_78784_a(2, 102).func_228303_a_(-7.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r95 = new ModelRenderer(this);
+			cube_r95.func_78793_a(-0.2286F, 0.3223F, 0.0F);
+			bone7.func_78792_a(cube_r95);
+			setRotationAngle(cube_r95, 0.0F, 0.0F, -0.5236F);
+			cube_r95.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			cube_r96 = new ModelRenderer(this);
+			cube_r96.func_78793_a(-2.581F, 0.3363F, 0.0F);
+			bone7.func_78792_a(cube_r96);
+			setRotationAngle(cube_r96, 0.0F, 0.0F, -0.2618F);
+			cube_r96.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r97 = new ModelRenderer(this);
+			cube_r97.func_78793_a(-2.581F, 3.5404F, 0.0F);
+			bone7.func_78792_a(cube_r97);
+			setRotationAngle(cube_r97, 0.0F, 0.0F, 0.2618F);
+			cube_r97.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r98 = new ModelRenderer(this);
+			cube_r98.func_78793_a(-0.2286F, 3.5544F, 0.0F);
+			bone7.func_78792_a(cube_r98);
+			setRotationAngle(cube_r98, 0.0F, 0.0F, 0.5236F);
+			cube_r98.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(3.9384F, -48.2956F, 11.5F);
+			Petal_2.func_78792_a(bone8);
+			bone8.func_78784_a(2, 102).func_228303_a_(-0.7044F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, true);
+			bone8.func_78784_a(2, 102).func_228303_a_(6.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r99 = new ModelRenderer(this);
+			cube_r99.func_78793_a(0.2286F, 0.3223F, 0.0F);
+			bone8.func_78792_a(cube_r99);
+			setRotationAngle(cube_r99, 0.0F, 0.0F, 0.5236F);
+			cube_r99.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r100 = new ModelRenderer(this);
+			cube_r100.func_78793_a(2.581F, 0.3363F, 0.0F);
+			bone8.func_78792_a(cube_r100);
+			setRotationAngle(cube_r100, 0.0F, 0.0F, 0.2618F);
+			cube_r100.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r101 = new ModelRenderer(this);
+			cube_r101.func_78793_a(2.581F, 3.5404F, 0.0F);
+			bone8.func_78792_a(cube_r101);
+			setRotationAngle(cube_r101, 0.0F, 0.0F, -0.2618F);
+			cube_r101.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r102 = new ModelRenderer(this);
+			cube_r102.func_78793_a(0.2286F, 3.5544F, 0.0F);
+			bone8.func_78792_a(cube_r102);
+			setRotationAngle(cube_r102, 0.0F, 0.0F, -0.5236F);
+			cube_r102.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			Petal_3 = new ModelRenderer(this);
+			Petal_3.func_78793_a(-20.0F, 25.0F, 0.0F);
+
+
+			// In Petal_3 the upper and lower bones are mirrored in x: the pivot is +1.9384 instead
+			// of -1.9384, and the angle signs and mirror flags are swapped. The side bones bone11
+			// and bone12 keep Petal_1's layout.
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(1.9384F, -47.7044F, 11.5F);
+			Petal_3.func_78792_a(bone9);
+			bone9.func_78784_a(2, 102).func_228303_a_(-2.9384F, -6.2956F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, true);
+			bone9.func_78784_a(2, 102).func_228303_a_(-2.4634F, -7.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r103 = new ModelRenderer(this);
+			cube_r103.func_78793_a(-0.3223F, -0.2286F, 0.0F);
+			bone9.func_78792_a(cube_r103);
+			setRotationAngle(cube_r103, 0.0F, 0.0F, -0.5236F);
+			cube_r103.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r104 = new ModelRenderer(this);
+			cube_r104.func_78793_a(-0.3363F, -2.581F, 0.0F);
+			bone9.func_78792_a(cube_r104);
+			setRotationAngle(cube_r104, 0.0F, 0.0F, -0.2618F);
+			cube_r104.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r105 = new ModelRenderer(this);
+			cube_r105.func_78793_a(-3.5404F, -2.581F, 0.0F);
+			bone9.func_78792_a(cube_r105);
+			setRotationAngle(cube_r105, 0.0F, 0.0F, 0.2618F);
+			cube_r105.func_78784_a(2, 102).func_228303_a_(-0.5F, -5.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r106 = new ModelRenderer(this);
+			cube_r106.func_78793_a(-3.5544F, -0.2286F, 0.0F);
+			bone9.func_78792_a(cube_r106);
+			setRotationAngle(cube_r106, 0.0F, 0.0F, 0.5236F);
+			cube_r106.func_78784_a(2, 102).func_228303_a_(-1.0F, -3.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(1.9384F, -44.2956F, 11.5F);
+			Petal_3.func_78792_a(bone10);
+			bone10.func_78784_a(2, 102).func_228303_a_(-2.9384F, -0.7044F, -0.5F, 2.0F, 7.0F, 1.0F, 0.0F, true);
+			bone10.func_78784_a(2, 102).func_228303_a_(-2.4634F, 6.2956F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r107 = new ModelRenderer(this);
+			cube_r107.func_78793_a(-0.3223F, 0.2286F, 0.0F);
+			bone10.func_78792_a(cube_r107);
+			setRotationAngle(cube_r107, 0.0F, 0.0F, 0.5236F);
+			cube_r107.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r108 = new ModelRenderer(this);
+			cube_r108.func_78793_a(-0.3363F, 2.581F, 0.0F);
+			bone10.func_78792_a(cube_r108);
+			setRotationAngle(cube_r108, 0.0F, 0.0F, 0.2618F);
+			cube_r108.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+
+			cube_r109 = new ModelRenderer(this);
+			cube_r109.func_78793_a(-3.5404F, 2.581F, 0.0F);
+			bone10.func_78792_a(cube_r109);
+			setRotationAngle(cube_r109, 0.0F, 0.0F, -0.2618F);
+			cube_r109.func_78784_a(2, 102).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 8.0F, 1.0F, 0.0F, true);
+
+			cube_r110 = new ModelRenderer(this);
+			cube_r110.func_78793_a(-3.5544F, 0.2286F, 0.0F);
+			bone10.func_78792_a(cube_r110);
+			setRotationAngle(cube_r110, 0.0F, 0.0F, -0.5236F);
+			cube_r110.func_78784_a(2, 102).func_228303_a_(-1.0F, -0.5F, -0.5F, 2.0F, 4.0F, 1.0F, 0.0F, true);
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(3.9384F, -48.2956F, 11.5F);
+			Petal_3.func_78792_a(bone11);
+			bone11.func_78784_a(2, 102).func_228303_a_(-0.7044F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, true);
+			bone11.func_78784_a(2, 102).func_228303_a_(6.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r111 = new ModelRenderer(this);
+			cube_r111.func_78793_a(0.2286F, 0.3223F, 0.0F);
+			bone11.func_78792_a(cube_r111);
+			setRotationAngle(cube_r111, 0.0F, 0.0F, 0.5236F);
+			cube_r111.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+
+			cube_r112 = new ModelRenderer(this);
+			cube_r112.func_78793_a(2.581F, 0.3363F, 0.0F);
+			bone11.func_78792_a(cube_r112);
+			setRotationAngle(cube_r112, 0.0F, 0.0F, 0.2618F);
+			cube_r112.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r113 = new ModelRenderer(this);
+			cube_r113.func_78793_a(2.581F, 3.5404F, 0.0F);
+			bone11.func_78792_a(cube_r113);
+			setRotationAngle(cube_r113, 0.0F, 0.0F, -0.2618F);
+			cube_r113.func_78784_a(2, 102).func_228303_a_(-2.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r114 = new ModelRenderer(this);
+			cube_r114.func_78793_a(0.2286F, 3.5544F, 0.0F);
+			bone11.func_78792_a(cube_r114);
+			setRotationAngle(cube_r114, 0.0F, 0.0F, -0.5236F);
+			cube_r114.func_78784_a(2, 102).func_228303_a_(-0.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(-3.9384F, -48.2956F, 11.5F);
+			Petal_3.func_78792_a(bone12);
+			bone12.func_78784_a(2, 102).func_228303_a_(-6.2956F, 0.9384F, -0.5F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			bone12.func_78784_a(2, 102).func_228303_a_(-7.2956F, 1.4634F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r115 = new ModelRenderer(this);
+			cube_r115.func_78793_a(-0.2286F, 0.3223F, 0.0F);
+			bone12.func_78792_a(cube_r115);
+			setRotationAngle(cube_r115, 0.0F, 0.0F, -0.5236F);
+			cube_r115.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, true);
+
+			cube_r116 = new ModelRenderer(this);
+			cube_r116.func_78793_a(-2.581F, 0.3363F, 0.0F);
+			bone12.func_78792_a(cube_r116);
+			setRotationAngle(cube_r116, 0.0F, 0.0F, -0.2618F);
+			cube_r116.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, true);
+
+			cube_r117 = new ModelRenderer(this);
+			cube_r117.func_78793_a(-2.581F, 3.5404F, 0.0F);
+			bone12.func_78792_a(cube_r117);
+			setRotationAngle(cube_r117, 0.0F, 0.0F, 0.2618F);
+			cube_r117.func_78784_a(2, 102).func_228303_a_(-5.5F, -0.5F, -0.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r118 = new ModelRenderer(this);
+			cube_r118.func_78793_a(-0.2286F, 3.5544F, 0.0F);
+			bone12.func_78792_a(cube_r118);
+			setRotationAngle(cube_r118, 0.0F, 0.0F, 0.5236F);
+			cube_r118.func_78784_a(2, 102).func_228303_a_(-3.5F, -1.0F, -0.5F, 4.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * Runs each frame before rendering. It only animates right_Hand, so every other part keeps
+		 * the fixed pose set in the constructor. The entity, head yaw, head pitch and age
+		 * arguments are ignored.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// swings the right arm with walking motion
+			this.right_Hand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		}
+
+		/**
+		 * Only the eight root parts are drawn here. Every cube_r, bone and RightArmLayer part is
+		 * drawn through its parent, so a new part attached with func_78792_a needs no line here. A
+		 * new root part does need one, or it is never drawn.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Each root receives the same matrix stack, light, overlay and colour. Tint or alpha
+			// applies to the whole model uniformly.
+			left_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_Hand.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_hand.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_wing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Petal_1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Petal_2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Petal_3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		/**
+		 * Angles are in radians and replace any earlier rotation on the part, they do not add to
+		 * it. The constructor's values use this. For example, 0.2618 is about 15°, 0.5236 about
+		 * 30° and 1.5708 about 90°.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,126 @@
+package obnelia.com.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import obnelia.com.BleachawakenMod;
+import obnelia.com.BleachawakenModVariables;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the evolution menu: it shows the player's soul count and fixed
+ * requirement labels, plus an Evolve button.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Evo1GuiGuiWindow extends ContainerScreen<Evo1GuiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap<String, Object> guistate = Evo1GuiGui.guistate;
+
+	public Evo1GuiGuiWindow(Evo1GuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size matches the 427 by 241 texture drawn in the background step.
+		this.field_146999_f = 427;
+		this.field_147000_g = 241;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the base render, then tooltips, so tooltips end up on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hollowevomenu3.png"));
+		// Drawn 3 to the left of the panel origin with the full 427 by 241 texture size, so it is
+		// not scaled.
+		this.func_238463_a_(ms, this.field_147003_i - 3, this.field_147009_r + 0, 0, 0, 427, 241, 427, 241);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape closes through the player and consumes the key.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The colours are signed ARGB ints with full alpha; -65536 is opaque red.
+		this.field_230712_o_.func_238421_b_(ms, "Soul :", 6, 8, -13369345);
+		this.field_230712_o_.func_238421_b_(ms, "Hollow", 48, 188, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Gillian", 146, 188, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Adjuchas", 244, 188, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Vasto Lorde", 335, 188, -65536);
+		// When the player lacks the capability, a fresh default variables object is read, so the
+		// count shows its default value rather than failing. The (int) cast drops any fraction
+		// before display.
+		this.field_230712_o_.func_238421_b_(ms, ("" + (int) (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).soul_Count)), 41, 8, -13369345);
+		// The requirement texts are fixed labels; nothing here checks them against the player's
+		// values.
+		this.field_230712_o_.func_238421_b_(ms, "Req : ", 146, 134, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "100 Souls", 139, 152, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Req :", 244, 134, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "50 Souls", 244, 152, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "50 Soul types", 237, 161, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Req :", 349, 134, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "200 Souls", 342, 152, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "2500 Reiatsu", 237, 170, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "5000 Reiatsu", 335, 161, -65536);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the key repeat turned on in the init step.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// Repeat is turned on again on every init, so a resize does not lose it.
+		minecraft.field_195559_v.func_197967_a(true);
+		// The button sits under the second column label at x 146; id 0 is sent to the server and
+		// handled locally with the same position.
+		this.func_230480_a_(new Button(this.field_147003_i + 146, this.field_147009_r + 206, 35, 20, new StringTextComponent("Evolve"), e -> {
+			BleachawakenMod.PACKET_HANDLER.sendToServer(new Evo1GuiGui.ButtonPressedMessage(0, x, y, z));
+			Evo1GuiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,32 @@
+package obnelia.com.procedures;
+
+import obnelia.com.BleachawakenMod;
+import obnelia.com.BleachawakenModVariables;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class DisplayShunpoProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both return false. Only a missing key is logged, so an
+		// entity key mapped to null fails without a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BleachawakenMod.LOGGER.warn("Failed to load dependency entity for procedure DisplayShunpo!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability, a new default PlayerVariables is read, so the result depends on
+		// the default movement skill name.
+		if ((new Object() {
+			public String getText() {
+				return entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).skillName_movement;
+			}
+		}.getText().equals("Shunpo"))) {
+			return true;
+		}
+		return false;
+	}
+}

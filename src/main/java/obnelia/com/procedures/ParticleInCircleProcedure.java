@@ -1,0 +1,13 @@
+package obnelia.com.procedures;
+
+import java.util.Map;
+
+public class ParticleInCircleProcedure {
+
+	/**
+	 * Accepts any map, even empty; reads no key and changes nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+
+}
