@@ -11,6 +11,10 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -39,6 +43,8 @@ public class BleachawakenModVariables {
 	public BleachawakenModVariables(BleachawakenModElements elements) {
 		elements.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
 				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		elements.addNetworkMessage(WorldSavedDataSyncMessage.class, WorldSavedDataSyncMessage::buffer,
+				WorldSavedDataSyncMessage::new, WorldSavedDataSyncMessage::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
@@ -177,6 +183,64 @@ public class BleachawakenModVariables {
 			nbt.func_74780_a("temp_Attack_Damage", instance.temp_Attack_Damage);
 			nbt.func_74780_a("temp_Speed", instance.temp_Speed);
 			nbt.func_74780_a("player_CurrentHealth", instance.player_CurrentHealth);
+			nbt.func_74780_a("adjuchas_FullForm", instance.adjuchas_FullForm);
+			nbt.func_74780_a("adjuchas_TRO", instance.adjuchas_TRO);
+			nbt.func_74757_a("adjuchas_rankUP", instance.adjuchas_rankUP);
+			nbt.func_74780_a("adjuchas_timeRemain", instance.adjuchas_timeRemain);
+			nbt.func_74778_a("adjuchas_type", instance.adjuchas_type);
+			nbt.func_74757_a("air_walk", instance.air_walk);
+			nbt.func_74757_a("arrancar_rankUP", instance.arrancar_rankUP);
+			nbt.func_74778_a("captain_type", instance.captain_type);
+			nbt.func_74778_a("hollow_Ranks", instance.hollow_Ranks);
+			nbt.func_74757_a("hollow_Selected", instance.hollow_Selected);
+			nbt.func_74757_a("hollow_rankUP", instance.hollow_rankUP);
+			nbt.func_74780_a("hyorin_BankaiMAx", instance.hyorin_BankaiMAx);
+			nbt.func_74780_a("hyorin_bankaiFull", instance.hyorin_bankaiFull);
+			nbt.func_74757_a("menos_rankUP", instance.menos_rankUP);
+			nbt.func_74780_a("playerStamina_Max", instance.playerStamina_Max);
+			nbt.func_74780_a("playerStatPoint_CurrentMax", instance.playerStatPoint_CurrentMax);
+			nbt.func_74780_a("playerStat_Armor", instance.playerStat_Armor);
+			nbt.func_74780_a("playerStat_ArmorMax", instance.playerStat_ArmorMax);
+			nbt.func_74780_a("playerStat_HP", instance.playerStat_HP);
+			nbt.func_74780_a("playerStat_HPMax", instance.playerStat_HPMax);
+			nbt.func_74780_a("playerStat_Point", instance.playerStat_Point);
+			nbt.func_74780_a("playerStat_SkillDamage", instance.playerStat_SkillDamage);
+			nbt.func_74780_a("playerStat_SkillMax", instance.playerStat_SkillMax);
+			nbt.func_74780_a("playerStat_melee", instance.playerStat_melee);
+			nbt.func_74780_a("playerStat_meleeMax", instance.playerStat_meleeMax);
+			nbt.func_74757_a("reiatsuLvl_1", instance.reiatsuLvl_1);
+			nbt.func_74757_a("reiatsuLvl_2", instance.reiatsuLvl_2);
+			nbt.func_74757_a("reiatsuLvl_3", instance.reiatsuLvl_3);
+			nbt.func_74757_a("reiatsuLvl_4", instance.reiatsuLvl_4);
+			nbt.func_74757_a("reiatsuLvl_5", instance.reiatsuLvl_5);
+			nbt.func_74780_a("reishi_currentMax", instance.reishi_currentMax);
+			nbt.func_74757_a("resurrection_ON", instance.resurrection_ON);
+			nbt.func_74757_a("resurrection_Unlock", instance.resurrection_Unlock);
+			nbt.func_74778_a("shinigami_Rank", instance.shinigami_Rank);
+			nbt.func_74778_a("skillName_movement", instance.skillName_movement);
+			nbt.func_74778_a("skillName_slot1", instance.skillName_slot1);
+			nbt.func_74778_a("skillName_slot2", instance.skillName_slot2);
+			nbt.func_74778_a("skillName_slot3", instance.skillName_slot3);
+			nbt.func_74780_a("skill_movement", instance.skill_movement);
+			nbt.func_74780_a("skill_slot1", instance.skill_slot1);
+			nbt.func_74780_a("skill_slot2", instance.skill_slot2);
+			nbt.func_74780_a("skill_slot3", instance.skill_slot3);
+			nbt.func_74780_a("soul_Count", instance.soul_Count);
+			nbt.func_74780_a("soul_MaxCount", instance.soul_MaxCount);
+			nbt.func_74780_a("soul_hollow", instance.soul_hollow);
+			nbt.func_74780_a("soul_hollowMax", instance.soul_hollowMax);
+			nbt.func_74780_a("soul_quincy", instance.soul_quincy);
+			nbt.func_74780_a("soul_shinigami", instance.soul_shinigami);
+			nbt.func_74780_a("soul_shinigamiMax", instance.soul_shinigamiMax);
+			nbt.func_74780_a("spawnX", instance.spawnX);
+			nbt.func_74780_a("spawnY", instance.spawnY);
+			nbt.func_74780_a("spawnZ", instance.spawnZ);
+			nbt.func_74780_a("stamina_BarMax", instance.stamina_BarMax);
+			nbt.func_74780_a("stamina_Regen", instance.stamina_Regen);
+			nbt.func_74780_a("stamina_bar", instance.stamina_bar);
+			nbt.func_74757_a("vasto_rankUP", instance.vasto_rankUP);
+			nbt.func_74757_a("visored_Selected", instance.visored_Selected);
+			nbt.func_74778_a("visored_type", instance.visored_type);
 			return nbt;
 		}
 
@@ -254,6 +318,64 @@ public class BleachawakenModVariables {
 			instance.temp_Attack_Damage = nbt.func_74769_h("temp_Attack_Damage");
 			instance.temp_Speed = nbt.func_74769_h("temp_Speed");
 			instance.player_CurrentHealth = nbt.func_74769_h("player_CurrentHealth");
+			instance.adjuchas_FullForm = nbt.func_74769_h("adjuchas_FullForm");
+			instance.adjuchas_TRO = nbt.func_74769_h("adjuchas_TRO");
+			instance.adjuchas_rankUP = nbt.func_74767_n("adjuchas_rankUP");
+			instance.adjuchas_timeRemain = nbt.func_74769_h("adjuchas_timeRemain");
+			instance.adjuchas_type = nbt.func_74779_i("adjuchas_type");
+			instance.air_walk = nbt.func_74767_n("air_walk");
+			instance.arrancar_rankUP = nbt.func_74767_n("arrancar_rankUP");
+			instance.captain_type = nbt.func_74779_i("captain_type");
+			instance.hollow_Ranks = nbt.func_74779_i("hollow_Ranks");
+			instance.hollow_Selected = nbt.func_74767_n("hollow_Selected");
+			instance.hollow_rankUP = nbt.func_74767_n("hollow_rankUP");
+			instance.hyorin_BankaiMAx = nbt.func_74769_h("hyorin_BankaiMAx");
+			instance.hyorin_bankaiFull = nbt.func_74769_h("hyorin_bankaiFull");
+			instance.menos_rankUP = nbt.func_74767_n("menos_rankUP");
+			instance.playerStamina_Max = nbt.func_74769_h("playerStamina_Max");
+			instance.playerStatPoint_CurrentMax = nbt.func_74769_h("playerStatPoint_CurrentMax");
+			instance.playerStat_Armor = nbt.func_74769_h("playerStat_Armor");
+			instance.playerStat_ArmorMax = nbt.func_74769_h("playerStat_ArmorMax");
+			instance.playerStat_HP = nbt.func_74769_h("playerStat_HP");
+			instance.playerStat_HPMax = nbt.func_74769_h("playerStat_HPMax");
+			instance.playerStat_Point = nbt.func_74769_h("playerStat_Point");
+			instance.playerStat_SkillDamage = nbt.func_74769_h("playerStat_SkillDamage");
+			instance.playerStat_SkillMax = nbt.func_74769_h("playerStat_SkillMax");
+			instance.playerStat_melee = nbt.func_74769_h("playerStat_melee");
+			instance.playerStat_meleeMax = nbt.func_74769_h("playerStat_meleeMax");
+			instance.reiatsuLvl_1 = nbt.func_74767_n("reiatsuLvl_1");
+			instance.reiatsuLvl_2 = nbt.func_74767_n("reiatsuLvl_2");
+			instance.reiatsuLvl_3 = nbt.func_74767_n("reiatsuLvl_3");
+			instance.reiatsuLvl_4 = nbt.func_74767_n("reiatsuLvl_4");
+			instance.reiatsuLvl_5 = nbt.func_74767_n("reiatsuLvl_5");
+			instance.reishi_currentMax = nbt.func_74769_h("reishi_currentMax");
+			instance.resurrection_ON = nbt.func_74767_n("resurrection_ON");
+			instance.resurrection_Unlock = nbt.func_74767_n("resurrection_Unlock");
+			instance.shinigami_Rank = nbt.func_74779_i("shinigami_Rank");
+			instance.skillName_movement = nbt.func_74779_i("skillName_movement");
+			instance.skillName_slot1 = nbt.func_74779_i("skillName_slot1");
+			instance.skillName_slot2 = nbt.func_74779_i("skillName_slot2");
+			instance.skillName_slot3 = nbt.func_74779_i("skillName_slot3");
+			instance.skill_movement = nbt.func_74769_h("skill_movement");
+			instance.skill_slot1 = nbt.func_74769_h("skill_slot1");
+			instance.skill_slot2 = nbt.func_74769_h("skill_slot2");
+			instance.skill_slot3 = nbt.func_74769_h("skill_slot3");
+			instance.soul_Count = nbt.func_74769_h("soul_Count");
+			instance.soul_MaxCount = nbt.func_74769_h("soul_MaxCount");
+			instance.soul_hollow = nbt.func_74769_h("soul_hollow");
+			instance.soul_hollowMax = nbt.func_74769_h("soul_hollowMax");
+			instance.soul_quincy = nbt.func_74769_h("soul_quincy");
+			instance.soul_shinigami = nbt.func_74769_h("soul_shinigami");
+			instance.soul_shinigamiMax = nbt.func_74769_h("soul_shinigamiMax");
+			instance.spawnX = nbt.func_74769_h("spawnX");
+			instance.spawnY = nbt.func_74769_h("spawnY");
+			instance.spawnZ = nbt.func_74769_h("spawnZ");
+			instance.stamina_BarMax = nbt.func_74769_h("stamina_BarMax");
+			instance.stamina_Regen = nbt.func_74769_h("stamina_Regen");
+			instance.stamina_bar = nbt.func_74769_h("stamina_bar");
+			instance.vasto_rankUP = nbt.func_74767_n("vasto_rankUP");
+			instance.visored_Selected = nbt.func_74767_n("visored_Selected");
+			instance.visored_type = nbt.func_74779_i("visored_type");
 		}
 	}
 
@@ -331,6 +453,68 @@ public class BleachawakenModVariables {
 		public double temp_Speed = 0;
 		public double player_CurrentHealth = 0;
 		/**
+		 * Stat caps start at 100 (armor at 30, the game's armor limit). soul_MaxCount starts at
+		 * the 100 souls the first hollow evolution asks for; an Adjuchas awakening adds 100.
+		 */
+		public double adjuchas_FullForm = 20;
+		public double adjuchas_TRO = 0;
+		public boolean adjuchas_rankUP = false;
+		public double adjuchas_timeRemain = 0;
+		public String adjuchas_type = "None";
+		public boolean air_walk = false;
+		public boolean arrancar_rankUP = false;
+		public String captain_type = "None";
+		public String hollow_Ranks = "None";
+		public boolean hollow_Selected = false;
+		public boolean hollow_rankUP = false;
+		public double hyorin_BankaiMAx = 100;
+		public double hyorin_bankaiFull = 100;
+		public boolean menos_rankUP = false;
+		public double playerStamina_Max = 100;
+		public double playerStatPoint_CurrentMax = 0;
+		public double playerStat_Armor = 0;
+		public double playerStat_ArmorMax = 30;
+		public double playerStat_HP = 20;
+		public double playerStat_HPMax = 100;
+		public double playerStat_Point = 0;
+		public double playerStat_SkillDamage = 0;
+		public double playerStat_SkillMax = 100;
+		public double playerStat_melee = 1;
+		public double playerStat_meleeMax = 100;
+		public boolean reiatsuLvl_1 = true;
+		public boolean reiatsuLvl_2 = true;
+		public boolean reiatsuLvl_3 = true;
+		public boolean reiatsuLvl_4 = true;
+		public boolean reiatsuLvl_5 = true;
+		public double reishi_currentMax = 150;
+		public boolean resurrection_ON = false;
+		public boolean resurrection_Unlock = false;
+		public String shinigami_Rank = "None";
+		public String skillName_movement = "None";
+		public String skillName_slot1 = "None";
+		public String skillName_slot2 = "None";
+		public String skillName_slot3 = "None";
+		public double skill_movement = 0;
+		public double skill_slot1 = 0;
+		public double skill_slot2 = 0;
+		public double skill_slot3 = 0;
+		public double soul_Count = 0;
+		public double soul_MaxCount = 100;
+		public double soul_hollow = 0;
+		public double soul_hollowMax = 100;
+		public double soul_quincy = 0;
+		public double soul_shinigami = 0;
+		public double soul_shinigamiMax = 100;
+		public double spawnX = 0;
+		public double spawnY = 0;
+		public double spawnZ = 0;
+		public double stamina_BarMax = 1;
+		public double stamina_Regen = 0;
+		public double stamina_bar = 1;
+		public boolean vasto_rankUP = false;
+		public boolean visored_Selected = false;
+		public String visored_type = "None";
+		/**
 		 * Only sends from the server side. Client entities and non-server players are silently
 		 * skipped, so calling this on the client is a no-op.
 		 */
@@ -380,6 +564,26 @@ public class BleachawakenModVariables {
 			PlayerVariables variables = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new PlayerVariables());
 			variables.syncPlayerVariables(event.getPlayer());
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedInSyncWorldVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		if (!event.getPlayer().field_70170_p.func_201670_d()) {
+			WorldSavedData worlddata = WorldVariables.get(event.getPlayer().field_70170_p);
+			if (worlddata != null)
+				BleachawakenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
+						new WorldSavedDataSyncMessage(1, worlddata));
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimensionSyncWorldVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (!event.getPlayer().field_70170_p.func_201670_d()) {
+			WorldSavedData worlddata = WorldVariables.get(event.getPlayer().field_70170_p);
+			if (worlddata != null)
+				BleachawakenMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()),
+						new WorldSavedDataSyncMessage(1, worlddata));
 		}
 	}
 
@@ -449,6 +653,63 @@ public class BleachawakenModVariables {
 		clone.temp_Attack_Damage = original.temp_Attack_Damage;
 		clone.temp_Speed = original.temp_Speed;
 		clone.player_CurrentHealth = original.player_CurrentHealth;
+		clone.adjuchas_FullForm = original.adjuchas_FullForm;
+		clone.adjuchas_TRO = original.adjuchas_TRO;
+		clone.adjuchas_rankUP = original.adjuchas_rankUP;
+		clone.adjuchas_timeRemain = original.adjuchas_timeRemain;
+		clone.adjuchas_type = original.adjuchas_type;
+		clone.air_walk = original.air_walk;
+		clone.arrancar_rankUP = original.arrancar_rankUP;
+		clone.captain_type = original.captain_type;
+		clone.hollow_Ranks = original.hollow_Ranks;
+		clone.hollow_Selected = original.hollow_Selected;
+		clone.hollow_rankUP = original.hollow_rankUP;
+		clone.hyorin_BankaiMAx = original.hyorin_BankaiMAx;
+		clone.menos_rankUP = original.menos_rankUP;
+		clone.playerStamina_Max = original.playerStamina_Max;
+		clone.playerStatPoint_CurrentMax = original.playerStatPoint_CurrentMax;
+		clone.playerStat_Armor = original.playerStat_Armor;
+		clone.playerStat_ArmorMax = original.playerStat_ArmorMax;
+		clone.playerStat_HP = original.playerStat_HP;
+		clone.playerStat_HPMax = original.playerStat_HPMax;
+		clone.playerStat_Point = original.playerStat_Point;
+		clone.playerStat_SkillDamage = original.playerStat_SkillDamage;
+		clone.playerStat_SkillMax = original.playerStat_SkillMax;
+		clone.playerStat_melee = original.playerStat_melee;
+		clone.playerStat_meleeMax = original.playerStat_meleeMax;
+		clone.reiatsuLvl_1 = original.reiatsuLvl_1;
+		clone.reiatsuLvl_2 = original.reiatsuLvl_2;
+		clone.reiatsuLvl_3 = original.reiatsuLvl_3;
+		clone.reiatsuLvl_4 = original.reiatsuLvl_4;
+		clone.reiatsuLvl_5 = original.reiatsuLvl_5;
+		clone.reishi_currentMax = original.reishi_currentMax;
+		clone.resurrection_ON = original.resurrection_ON;
+		clone.resurrection_Unlock = original.resurrection_Unlock;
+		clone.shinigami_Rank = original.shinigami_Rank;
+		clone.skillName_movement = original.skillName_movement;
+		clone.skillName_slot1 = original.skillName_slot1;
+		clone.skillName_slot2 = original.skillName_slot2;
+		clone.skillName_slot3 = original.skillName_slot3;
+		clone.skill_movement = original.skill_movement;
+		clone.skill_slot1 = original.skill_slot1;
+		clone.skill_slot2 = original.skill_slot2;
+		clone.skill_slot3 = original.skill_slot3;
+		clone.soul_Count = original.soul_Count;
+		clone.soul_MaxCount = original.soul_MaxCount;
+		clone.soul_hollow = original.soul_hollow;
+		clone.soul_hollowMax = original.soul_hollowMax;
+		clone.soul_quincy = original.soul_quincy;
+		clone.soul_shinigami = original.soul_shinigami;
+		clone.soul_shinigamiMax = original.soul_shinigamiMax;
+		clone.spawnX = original.spawnX;
+		clone.spawnY = original.spawnY;
+		clone.spawnZ = original.spawnZ;
+		clone.stamina_BarMax = original.stamina_BarMax;
+		clone.stamina_Regen = original.stamina_Regen;
+		clone.stamina_bar = original.stamina_bar;
+		clone.vasto_rankUP = original.vasto_rankUP;
+		clone.visored_Selected = original.visored_Selected;
+		clone.visored_type = original.visored_type;
 		// On death, the current element values and hozukimaru_bar keep their defaults (0), so they
 		// reset. Their max values were copied above and survive. On a non-death clone, everything
 		// carries over.
@@ -463,6 +724,7 @@ public class BleachawakenModVariables {
 			clone.dark_Type = original.dark_Type;
 			clone.light_Type = original.light_Type;
 			clone.hozukimaru_bar = original.hozukimaru_bar;
+			clone.hyorin_bankaiFull = original.hyorin_bankaiFull;
 		}
 	}
 
@@ -574,9 +836,145 @@ public class BleachawakenModVariables {
 					variables.temp_Attack_Damage = message.data.temp_Attack_Damage;
 					variables.temp_Speed = message.data.temp_Speed;
 					variables.player_CurrentHealth = message.data.player_CurrentHealth;
+					variables.adjuchas_FullForm = message.data.adjuchas_FullForm;
+					variables.adjuchas_TRO = message.data.adjuchas_TRO;
+					variables.adjuchas_rankUP = message.data.adjuchas_rankUP;
+					variables.adjuchas_timeRemain = message.data.adjuchas_timeRemain;
+					variables.adjuchas_type = message.data.adjuchas_type;
+					variables.air_walk = message.data.air_walk;
+					variables.arrancar_rankUP = message.data.arrancar_rankUP;
+					variables.captain_type = message.data.captain_type;
+					variables.hollow_Ranks = message.data.hollow_Ranks;
+					variables.hollow_Selected = message.data.hollow_Selected;
+					variables.hollow_rankUP = message.data.hollow_rankUP;
+					variables.hyorin_BankaiMAx = message.data.hyorin_BankaiMAx;
+					variables.hyorin_bankaiFull = message.data.hyorin_bankaiFull;
+					variables.menos_rankUP = message.data.menos_rankUP;
+					variables.playerStamina_Max = message.data.playerStamina_Max;
+					variables.playerStatPoint_CurrentMax = message.data.playerStatPoint_CurrentMax;
+					variables.playerStat_Armor = message.data.playerStat_Armor;
+					variables.playerStat_ArmorMax = message.data.playerStat_ArmorMax;
+					variables.playerStat_HP = message.data.playerStat_HP;
+					variables.playerStat_HPMax = message.data.playerStat_HPMax;
+					variables.playerStat_Point = message.data.playerStat_Point;
+					variables.playerStat_SkillDamage = message.data.playerStat_SkillDamage;
+					variables.playerStat_SkillMax = message.data.playerStat_SkillMax;
+					variables.playerStat_melee = message.data.playerStat_melee;
+					variables.playerStat_meleeMax = message.data.playerStat_meleeMax;
+					variables.reiatsuLvl_1 = message.data.reiatsuLvl_1;
+					variables.reiatsuLvl_2 = message.data.reiatsuLvl_2;
+					variables.reiatsuLvl_3 = message.data.reiatsuLvl_3;
+					variables.reiatsuLvl_4 = message.data.reiatsuLvl_4;
+					variables.reiatsuLvl_5 = message.data.reiatsuLvl_5;
+					variables.reishi_currentMax = message.data.reishi_currentMax;
+					variables.resurrection_ON = message.data.resurrection_ON;
+					variables.resurrection_Unlock = message.data.resurrection_Unlock;
+					variables.shinigami_Rank = message.data.shinigami_Rank;
+					variables.skillName_movement = message.data.skillName_movement;
+					variables.skillName_slot1 = message.data.skillName_slot1;
+					variables.skillName_slot2 = message.data.skillName_slot2;
+					variables.skillName_slot3 = message.data.skillName_slot3;
+					variables.skill_movement = message.data.skill_movement;
+					variables.skill_slot1 = message.data.skill_slot1;
+					variables.skill_slot2 = message.data.skill_slot2;
+					variables.skill_slot3 = message.data.skill_slot3;
+					variables.soul_Count = message.data.soul_Count;
+					variables.soul_MaxCount = message.data.soul_MaxCount;
+					variables.soul_hollow = message.data.soul_hollow;
+					variables.soul_hollowMax = message.data.soul_hollowMax;
+					variables.soul_quincy = message.data.soul_quincy;
+					variables.soul_shinigami = message.data.soul_shinigami;
+					variables.soul_shinigamiMax = message.data.soul_shinigamiMax;
+					variables.spawnX = message.data.spawnX;
+					variables.spawnY = message.data.spawnY;
+					variables.spawnZ = message.data.spawnZ;
+					variables.stamina_BarMax = message.data.stamina_BarMax;
+					variables.stamina_Regen = message.data.stamina_Regen;
+					variables.stamina_bar = message.data.stamina_bar;
+					variables.vasto_rankUP = message.data.vasto_rankUP;
+					variables.visored_Selected = message.data.visored_Selected;
+					variables.visored_type = message.data.visored_type;
 				}
 			});
 			// Marked handled immediately, even though the work runs later on the main thread.
+			context.setPacketHandled(true);
+		}
+	}
+
+	/**
+	 * Per-world settings, saved with each world and mirrored to the players in it. The sound
+	 * toggles start on; the bankai_sfx and melee_sfx commands set them.
+	 */
+	public static class WorldVariables extends WorldSavedData {
+		public static final String DATA_NAME = "bleachawaken_worldvars";
+		public boolean bankai_sfx = true;
+		public boolean melee_sfx = true;
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			bankai_sfx = nbt.func_74767_n("bankai_sfx");
+			melee_sfx = nbt.func_74767_n("melee_sfx");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74757_a("bankai_sfx", bankai_sfx);
+			nbt.func_74757_a("melee_sfx", melee_sfx);
+			return nbt;
+		}
+
+		public void syncData(IWorld world) {
+			this.func_76185_a();
+			if (world instanceof World && !world.func_201670_d())
+				BleachawakenMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(((World) world)::func_234923_W_),
+						new WorldSavedDataSyncMessage(1, this));
+		}
+
+		static WorldVariables clientSide = new WorldVariables();
+
+		public static WorldVariables get(IWorld world) {
+			if (world instanceof ServerWorld) {
+				return ((ServerWorld) world).func_217481_x().func_215752_a(WorldVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+
+	public static class WorldSavedDataSyncMessage {
+		public int type;
+		public WorldSavedData data;
+
+		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
+			this.type = buffer.readInt();
+			this.data = new WorldVariables();
+			this.data.func_76184_a((CompoundNBT) buffer.func_150793_b());
+		}
+
+		public WorldSavedDataSyncMessage(int type, WorldSavedData data) {
+			this.type = type;
+			this.data = data;
+		}
+
+		public static void buffer(WorldSavedDataSyncMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.type);
+			buffer.func_150786_a(message.data.func_189551_b(new CompoundNBT()));
+		}
+
+		public static void handler(WorldSavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					WorldVariables.clientSide = (WorldVariables) message.data;
+			});
 			context.setPacketHandled(true);
 		}
 	}

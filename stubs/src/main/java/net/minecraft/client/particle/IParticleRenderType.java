@@ -1,0 +1,11 @@
+// Stand-in for the host's net.minecraft.client.particle.IParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+	IParticleRenderType field_217602_b = new IParticleRenderType() {
+	};
+	IParticleRenderType field_217603_c = new IParticleRenderType() {
+	};
+	IParticleRenderType field_217604_d = new IParticleRenderType() {
+	};
+}

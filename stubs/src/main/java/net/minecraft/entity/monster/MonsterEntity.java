@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.entity.monster.MonsterEntity.
+package net.minecraft.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+		this.field_70728_aV = 5;
+	}
+
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos,
+			Random random) {
+		return world.func_175649_E(pos).func_151525_a() != Difficulty.PEACEFUL;
+	}
+}

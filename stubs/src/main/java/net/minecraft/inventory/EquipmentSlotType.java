@@ -1,0 +1,60 @@
+// Stand-in for the host's net.minecraft.inventory.EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(EquipmentSlotType.Group.HAND, 0, 0, "mainhand"),
+	OFFHAND(EquipmentSlotType.Group.HAND, 1, 5, "offhand"),
+	FEET(EquipmentSlotType.Group.ARMOR, 0, 1, "feet"),
+	LEGS(EquipmentSlotType.Group.ARMOR, 1, 2, "legs"),
+	CHEST(EquipmentSlotType.Group.ARMOR, 2, 3, "chest"),
+	HEAD(EquipmentSlotType.Group.ARMOR, 3, 4, "head");
+
+	private final EquipmentSlotType.Group type;
+	private final int index;
+	private final int filterFlag;
+	private final String name;
+
+	EquipmentSlotType(EquipmentSlotType.Group type, int index, int filterFlag, String name) {
+		this.type = type;
+		this.index = index;
+		this.filterFlag = filterFlag;
+		this.name = name;
+	}
+
+	public EquipmentSlotType.Group func_188453_a() {
+		return type;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+
+	public int func_188452_c() {
+		return filterFlag;
+	}
+
+	public String func_188450_d() {
+		return name;
+	}
+
+	public static EquipmentSlotType func_188451_a(String name) {
+		for (EquipmentSlotType slot : values()) {
+			if (slot.name.equals(name))
+				return slot;
+		}
+		throw new IllegalArgumentException("Invalid slot '" + name + "'");
+	}
+
+	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group type, int index) {
+		for (EquipmentSlotType slot : values()) {
+			if (slot.type == type && slot.index == index)
+				return slot;
+		}
+		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
+	}
+
+	public enum Group {
+		HAND,
+		ARMOR
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.util.math.BlockRayTraceResult.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class BlockRayTraceResult extends RayTraceResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+	private final boolean inside;
+
+	public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockRayTraceResult(boolean miss, Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public static BlockRayTraceResult func_216352_a(Vector3d location, Direction direction, BlockPos blockPos) {
+		return new BlockRayTraceResult(true, location, direction, blockPos, false);
+	}
+
+	public BlockPos func_216350_a() {
+		return blockPos;
+	}
+
+	public Direction func_216354_b() {
+		return direction;
+	}
+
+	public boolean func_216353_d() {
+		return inside;
+	}
+
+	@Override
+	public Type func_216346_c() {
+		return miss ? Type.MISS : Type.BLOCK;
+	}
+}

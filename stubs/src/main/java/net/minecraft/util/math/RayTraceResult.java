@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.util.math.RayTraceResult.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public abstract class RayTraceResult {
+	protected final Vector3d location;
+
+	protected RayTraceResult(Vector3d location) {
+		this.location = location;
+	}
+
+	public abstract Type func_216346_c();
+
+	public Vector3d func_216347_e() {
+		return location;
+	}
+
+	public enum Type {
+		MISS,
+		BLOCK,
+		ENTITY
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's net.minecraft.world.GameType.
+package net.minecraft.world;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public boolean func_77145_d() {
+		return this == CREATIVE;
+	}
+}
