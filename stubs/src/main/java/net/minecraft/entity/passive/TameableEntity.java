@@ -9,7 +9,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-public abstract class TameableEntity extends MobEntity {
+public abstract class TameableEntity extends AnimalEntity {
 	private boolean tame;
 	private UUID ownerUUID;
 

@@ -1,0 +1,24 @@
+package obnelia.com.procedures;
+
+import obnelia.com.BleachawakenMod;
+import obnelia.com.BleachawakenModVariables;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class DisplayHado88S2Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BleachawakenMod.LOGGER.warn("Failed to load dependency entity for procedure DisplayHado88S2!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BleachawakenModVariables.PlayerVariables()).skillName_slot2).equals("Hiryu")) {
+			return true;
+		}
+		return false;
+	}
+}

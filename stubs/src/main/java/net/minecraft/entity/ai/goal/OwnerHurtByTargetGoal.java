@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtByTargetGoal extends Goal {
+	public OwnerHurtByTargetGoal(TameableEntity tamable) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.OwnerHurtTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends Goal {
+	public OwnerHurtTargetGoal(TameableEntity tamable) {
+	}
+}
