@@ -36,6 +36,7 @@ import obnelia.com.procedures.DisplayGargantaS3Procedure;
 import obnelia.com.procedures.DisplayHado1CDProcedure;
 import obnelia.com.procedures.DisplayHado1Procedure;
 import obnelia.com.procedures.DisplayHado1S2Procedure;
+import obnelia.com.procedures.DisplayHado1S3Procedure;
 import obnelia.com.procedures.DisplayHado31CDProcedure;
 import obnelia.com.procedures.DisplayHado31Procedure;
 import obnelia.com.procedures.DisplayHado31S2Procedure;
@@ -282,7 +283,7 @@ public class SkillBarOverlay {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/s3bakudo4.png"));
 				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 81, posY + 86, 0, 0, 90, 45, 90, 45);
 			}
-			if (DisplayHado1S2Procedure.executeProcedure(Stream
+			if (DisplayHado1S3Procedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll))) {
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/s3hado1.png"));
 				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 81, posY + 86, 0, 0, 90, 45, 90, 45);

@@ -9,6 +9,8 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197627_t = register("explosion", true);
 	public static final BasicParticleType field_197631_x = register("flame", false);
 	public static final BasicParticleType field_239814_an_ = register("crimson_spore", false);
+	public static final BasicParticleType field_197594_E = register("large_smoke", false);
+	public static final BasicParticleType field_197614_g = register("crit", false);
 
 	private static BasicParticleType register(String name, boolean overrideLimiter) {
 		BasicParticleType type = new BasicParticleType(overrideLimiter);

@@ -1,0 +1,19 @@
+package obnelia.com.procedures;
+
+import obnelia.com.BleachawakenMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class SetFactionHollowProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BleachawakenMod.LOGGER.warn("Failed to load dependency entity for procedure SetFactionHollow!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74778_a("playerFac", "playerHollow");
+	}
+}

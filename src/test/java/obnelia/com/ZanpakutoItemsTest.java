@@ -1,0 +1,75 @@
+package obnelia.com;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import obnelia.com.entity.HozukimaruGreatAxeEntity;
+import obnelia.com.item.NozarashiItem;
+import obnelia.com.item.NozarashiShikaiItem;
+import obnelia.com.item.SuzumebachiShikaiItem;
+import obnelia.com.potion.KessatsuPotionEffect;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+class ZanpakutoItemsTest {
+	MinecraftServer server;
+	ServerPlayerEntity player;
+
+	@BeforeEach
+	void boot() {
+		ModLoader.get().loadMods();
+		server = new MinecraftServer();
+		player = server.login("Dev");
+	}
+
+	BleachawakenModVariables.PlayerVariables vars() {
+		return player.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	void rightClickSealedNozarashi(double reiatsu) {
+		Advancement shikai = server.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"));
+		player.func_192039_O().func_192750_a(shikai, "granted");
+		vars().zanpakuto_Type = "Nozarashi";
+		vars().zanpakuto_Skills = 2;
+		vars().reiatsu_Bar = reiatsu;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NozarashiItem.block));
+		player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+	}
+
+	@Test
+	void sealedZanpakutoWithEnoughReiatsuReleasesShikai() {
+		rightClickSealedNozarashi(150);
+		assertSame(NozarashiShikaiItem.block, player.func_184614_ca().func_77973_b());
+		assertEquals(100, vars().reiatsu_Bar);
+		assertTrue(vars().Shikai_ON);
+		assertTrue(player.received.contains("[status] Drink Nozarashi"));
+	}
+
+	@Test
+	void sealedZanpakutoWithTooLittleReiatsuStaysSealed() {
+		rightClickSealedNozarashi(99);
+		assertSame(NozarashiItem.block, player.func_184614_ca().func_77973_b());
+		assertEquals(99, vars().reiatsu_Bar);
+		assertFalse(vars().Shikai_ON);
+		assertTrue(player.received.contains("[status] Not Enough Reiatsu"));
+	}
+
+	@Test
+	void suzumebachiShikaiHitMarksTheTargetWithKessatsu() {
+		vars().zanpakuto_Type = "Suzumebachi";
+		ItemStack blade = new ItemStack(SuzumebachiShikaiItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, blade);
+		HozukimaruGreatAxeEntity.CustomEntity target = new HozukimaruGreatAxeEntity.CustomEntity(HozukimaruGreatAxeEntity.entity, player.field_70170_p);
+		player.field_70170_p.func_217376_c(target);
+		blade.func_77973_b().func_77644_a(blade, target, player);
+		assertEquals(1, target.func_70660_b(KessatsuPotionEffect.potion).func_76458_c());
+	}
+}
