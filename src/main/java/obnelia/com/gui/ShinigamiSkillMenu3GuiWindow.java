@@ -112,7 +112,7 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 		// Only the Shunpo icon sits at offset -1; the slot icons further down use +133, +183 and
 		// +232, so each skill's artwork lands in one of the key slots labelled by the text drawn
 		// in func_230451_b_.
-		if (DisplayShunpoProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayShunpoProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/shunpo2.png"));
 			this.func_238463_a_(ms, this.field_147003_i - 1, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
@@ -122,132 +122,132 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 		this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		// Slot-1 icons are all drawn at the same spot (+133, +138). Each Display*Procedure check
 		// is independent, so if more than one returns true, the icon drawn last wins.
-		if (DisplayHado1Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado1Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado1-sho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado31Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado31Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado31-shakkaho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo21Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo21Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo21-sekienton.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo39Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo39Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo39-enkonsen.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo4Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo4Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo4-hainawa.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado32Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado32Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado32-okasen2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado58Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado58Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado58-tenran2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado88Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado88Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado88-hiryu.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
 		// The S2 variants repeat the same skill list at +183, the slot under the "C" label, with
 		// the same last-drawn-wins rule.
-		if (DisplayBakudo21S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo21S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo21-sekienton.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo39S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo39S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo39-enkonsen.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo4S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo4S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo4-hainawa.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado1S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado1S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado1-sho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado31S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado31S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado31-shakkaho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado32S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado32S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado32-okasen2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado58S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado58S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado58-tenran2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado88S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado88S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado88-hiryu.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
 		// The S3 variants draw at +232, the slot under the "V" label. They share that position
 		// with the selector frame drawn earlier.
-		if (DisplayBakudo21S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo21S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo21-sekienton.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo39S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo39S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo39-enkonsen.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado1S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado1S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado1-sho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado31S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado31S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado31-shakkaho.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado32S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado32S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado32-okasen2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado58S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado58S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado58-tenran2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado88S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado88S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado88-hiryu.png"));
 			// This Hado88 slot-3 icon is drawn at +137 while every other slot icon is drawn at
 			// +138.
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 137, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayBakudo4S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayBakudo4S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/bakudo4-hainawa.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
 		// The Hado90 icons come after the S3 block, so in any slot they are drawn over an earlier
 		// skill whose check also passed.
-		if (DisplayHado90Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado90Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado90-kurohitsugi.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado90S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado90S2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado90-kurohitsugi.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayHado90S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayHado90S3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/hado90-kurohitsugi.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
 		// The Cero icons come last, so in every slot they cover anything drawn before them.
-		if (DisplayCeroProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayCeroProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/cero.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 133, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayCero2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayCero2Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/cero.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 183, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
-		if (DisplayCero3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+		if (DisplayCero3Procedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("bleachawaken:textures/screens/cero.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 232, this.field_147009_r + 138, 0, 0, 86, 90, 86, 90);
 		}
@@ -311,7 +311,7 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 		// button that is not drawn can still be clicked, but the check in the press handler makes
 		// that click do nothing.
 		this.func_230480_a_(new Button(this.field_147003_i + 54, this.field_147009_r + 30, 46, 20, new StringTextComponent("Shunpo"), e -> {
-			if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				// The packet goes to the server and the same action also runs locally, so both
 				// sides apply button id 0. The ids 0 to 12 must keep matching the cases in
 				// ShinigamiSkillMenu3Gui.handleButtonAction.
@@ -321,112 +321,112 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 103, this.field_147009_r + 30, 46, 20, new StringTextComponent("Hado1"), e -> {
-			if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(1, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 1, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl5SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 54, this.field_147009_r + 57, 46, 20, new StringTextComponent("Hado31"), e -> {
-			if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(2, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 2, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 54, this.field_147009_r + 84, 46, 20, new StringTextComponent("Bakudo21"), e -> {
-			if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(3, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 3, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 103, this.field_147009_r + 84, 46, 20, new StringTextComponent("Hado32"), e -> {
-			if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(4, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 4, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl20SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 54, this.field_147009_r + 111, 46, 20, new StringTextComponent("Bakudo39"), e -> {
-			if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(5, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 5, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 103, this.field_147009_r + 111, 46, 20, new StringTextComponent("Hado58"), e -> {
-			if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(6, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 6, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl30SkillUlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		this.func_230480_a_(new Button(this.field_147003_i + 208, this.field_147009_r + 30, 46, 20, new StringTextComponent("Hado88"), e -> {
-			if (Lvl40SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl40SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(7, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 7, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl40SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl40SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
 		});
 		// Bakudo4 is gated by the level-10 unlock, the same as Hado31, which shares its row.
 		this.func_230480_a_(new Button(this.field_147003_i + 103, this.field_147009_r + 57, 46, 20, new StringTextComponent("Bakudo4"), e -> {
-			if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(8, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 8, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl10SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
@@ -442,14 +442,14 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 			ShinigamiSkillMenu3Gui.handleButtonAction(entity, 10, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 208, this.field_147009_r + 84, 46, 20, new StringTextComponent("Hado90"), e -> {
-			if (Lvl50SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (Lvl50SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(11, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 11, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (Lvl50SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (Lvl50SkillUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}
@@ -457,14 +457,14 @@ public class ShinigamiSkillMenu3GuiWindow extends ContainerScreen<ShinigamiSkill
 		// Cero is gated by VisoredCeroUnlockProcedure instead of a level unlock, and sits beside
 		// the "Visored" label.
 		this.func_230480_a_(new Button(this.field_147003_i + 213, this.field_147009_r + 120, 46, 20, new StringTextComponent("Cero"), e -> {
-			if (VisoredCeroUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+			if (VisoredCeroUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 				BleachawakenMod.PACKET_HANDLER.sendToServer(new ShinigamiSkillMenu3Gui.ButtonPressedMessage(12, x, y, z));
 				ShinigamiSkillMenu3Gui.handleButtonAction(entity, 12, x, y, z);
 			}
 		}) {
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				if (VisoredCeroUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+				if (VisoredCeroUnlockProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
 			}

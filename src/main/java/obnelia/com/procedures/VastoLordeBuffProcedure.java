@@ -7,6 +7,5 @@ import java.util.Map;
  */
 public class VastoLordeBuffProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-
 	}
 }
