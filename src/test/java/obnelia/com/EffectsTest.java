@@ -2,7 +2,6 @@ package obnelia.com;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import obnelia.com.item.BenihimeShikaiItem;
@@ -12,12 +11,10 @@ import obnelia.com.potion.BerserkPotionEffect;
 import obnelia.com.potion.CeroCDPotionEffect;
 import obnelia.com.potion.CrimsonShieldEffectPotionEffect;
 import obnelia.com.potion.FreezePotionEffect;
-import obnelia.com.potion.Hado1CDPotionEffect;
 import obnelia.com.procedures.DisplayCeroCDS1Procedure;
 import obnelia.com.procedures.DisplayCeroCDS2Procedure;
 import obnelia.com.procedures.DisplayCeroS2Procedure;
 import obnelia.com.procedures.NozarashiBankaiSkillProcedure;
-import obnelia.com.procedures.UseSkill1Procedure;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,26 +49,6 @@ public class EffectsTest {
 	private static void use(ServerPlayerEntity player, ItemStack stack) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-	}
-
-	@Test
-	public void skillCooldownExpiresOnTick() {
-		ModLoader.get().loadMods();
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayerEntity player = server.login("Dev");
-		vars(player).skillName_slot1 = "Sho";
-		vars(player).skill_slot1 = 1;
-		vars(player).reiatsu_Bar = 100;
-		UseSkill1Procedure.executeProcedure(at(player));
-		EffectInstance cooldown = player.func_70660_b(Hado1CDPotionEffect.potion);
-		assertNotNull(cooldown);
-		assertEquals(120, cooldown.func_76459_b());
-		assertEquals(80, vars(player).reiatsu_Bar);
-		for (int i = 0; i < 119; i++)
-			server.tick();
-		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
-		server.tick();
-		assertFalse(player.func_70644_a(Hado1CDPotionEffect.potion));
 	}
 
 	@Test

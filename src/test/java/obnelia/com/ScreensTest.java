@@ -102,6 +102,12 @@ class ScreensTest {
 		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
 		assertTrue(StreamSupport.stream(server.func_241755_D_().func_241136_z_().spliterator(), false)
 				.anyMatch(e -> e instanceof Hado1Item.ArrowCustomEntity));
+		int duration = player.func_70660_b(Hado1CDPotionEffect.potion).func_76459_b();
+		for (int i = 1; i < duration; i++)
+			server.tick();
+		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
+		server.tick();
+		assertFalse(player.func_70644_a(Hado1CDPotionEffect.potion));
 	}
 
 	@Test
