@@ -121,7 +121,7 @@ public class OetsuAwakenGui extends BleachawakenModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		if (!world.isBlockLoaded(new BlockPos(x, y, z)))
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			ZanpakutoRerolProcedure.executeProcedure(Stream

@@ -124,7 +124,7 @@ public class RaceSelectorGui extends BleachawakenModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		if (!world.isBlockLoaded(new BlockPos(x, y, z)))
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
 			ShinigamiSelectedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

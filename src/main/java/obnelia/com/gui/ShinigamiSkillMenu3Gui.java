@@ -124,7 +124,7 @@ public class ShinigamiSkillMenu3Gui extends BleachawakenModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		if (!world.isBlockLoaded(new BlockPos(x, y, z)))
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 3) {
 			EquipBakudo21S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -88,7 +88,7 @@ public class UseSkill3KeyBinding extends BleachawakenModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		if (!world.isBlockLoaded(new BlockPos(x, y, z)))
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (type == 0) {
 			UseSkill3Procedure.executeProcedure(Stream

@@ -35,14 +35,6 @@ public class StringReader {
 		return string.length();
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -59,21 +51,12 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
-	}
-
 	public char read() {
 		return string.charAt(cursor++);
 	}
 
 	public void skip() {
 		cursor++;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
 	}
 
 	public static boolean isAllowedNumber(char c) {
@@ -108,16 +91,6 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char next = peek();
-		if (!isQuotedStringStart(next))
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		skip();
-		return readStringUntil(next);
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {

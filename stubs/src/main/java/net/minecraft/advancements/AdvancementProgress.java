@@ -42,8 +42,4 @@ public class AdvancementProgress {
 				remaining.add(criterion);
 		return remaining;
 	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
-	}
 }

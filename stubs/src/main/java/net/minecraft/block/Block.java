@@ -36,10 +36,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.explosionResistance;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);

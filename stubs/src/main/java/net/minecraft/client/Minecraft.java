@@ -52,10 +52,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}

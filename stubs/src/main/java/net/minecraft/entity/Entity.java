@@ -56,12 +56,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private int remainingFireTicks;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private boolean sprinting;
-	private Pose pose = Pose.STANDING;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private CompoundNBT persistentData;
 	@Nullable
 	private final CapabilityDispatcher capabilities;
@@ -70,14 +67,10 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		this.type = type;
 		this.field_70170_p = world;
 		this.width = type == null ? 0.6F : type.func_220333_h();
-		this.height = type == null ? 1.8F : type.func_220345_k();
+		this.height = type == null ? 1.8F : type.func_220344_i();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().isEmpty() ? null : new CapabilityDispatcher(event.getCapabilities());
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {
@@ -96,17 +89,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return field_96093_i.toString();
 	}
 
-	public void func_70029_a(World world) {
-		this.field_70170_p = world;
-	}
-
 	@Nullable
 	public MinecraftServer func_184102_h() {
 		return field_70170_p == null ? null : field_70170_p.func_73046_m();
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
 	}
 
 	protected boolean isClientSide() {
@@ -143,10 +128,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		this.field_70128_L = true;
 	}
 
-	public void func_174812_G() {
-		func_70106_y();
-	}
-
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -161,10 +142,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return z;
-	}
-
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -210,10 +187,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	public float func_213311_cf() {
 		return width;
-	}
-
-	public float func_213302_cg() {
-		return height;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -282,36 +255,15 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_225608_bj_() {
 		return shiftKeyDown;
 	}
 
-	public void func_226284_e_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean func_70051_ag() {
 		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public Pose func_213283_Z() {
-		return pose;
-	}
-
-	public void func_213301_b(Pose pose) {
-		this.pose = pose;
 	}
 
 	public boolean func_230279_az_() {
@@ -326,10 +278,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		this.remainingFireTicks = 0;
 	}
 
-	public boolean func_70027_ad() {
-		return remainingFireTicks > 0 && !func_230279_az_();
-	}
-
 	public ITextComponent func_200200_C_() {
 		if (customName != null)
 			return customName;
@@ -341,28 +289,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return func_200200_C_();
 	}
 
-	@Nullable
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.customName = name;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

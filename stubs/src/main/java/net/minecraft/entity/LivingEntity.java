@@ -44,10 +44,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
-	public float field_70761_aq;
-	public float field_70759_as;
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	public int field_110158_av;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -66,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	public AttributeModifierManager func_110140_aT() {
-		return attributes;
 	}
 
 	@Nullable
@@ -146,11 +139,6 @@ public abstract class LivingEntity extends Entity {
 		++field_70725_aQ;
 		if (field_70725_aQ == 20 && !isClientSide())
 			func_70106_y();
-	}
-
-	@Override
-	public void func_174812_G() {
-		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
 	}
 
 	public boolean func_70652_k(Entity target) {
@@ -272,10 +260,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
-	public void func_184609_a(Hand hand) {
-		func_226292_a_(hand, false);
-	}
-
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
@@ -283,7 +267,6 @@ public abstract class LivingEntity extends Entity {
 		if (!field_82175_bq || field_110158_av >= 3 || field_110158_av < 0) {
 			field_110158_av = -1;
 			field_82175_bq = true;
-			field_184622_au = hand;
 		}
 	}
 
@@ -302,20 +285,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return usedItemHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	public void func_184597_cx() {
-		if (func_184587_cr())
-			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-		func_184602_cy();
 	}
 
 	public void func_184602_cy() {
@@ -372,16 +341,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_181013_g(float yBodyRot) {
-		this.field_70761_aq = yBodyRot;
 	}
 
 	@Override
 	public void func_70034_d(float yHeadRot) {
-		this.field_70759_as = yHeadRot;
-	}
-
-	public float func_70079_am() {
-		return field_70759_as;
 	}
 
 	@Override

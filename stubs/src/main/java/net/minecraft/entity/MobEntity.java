@@ -25,7 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -66,10 +65,6 @@ public abstract class MobEntity extends LivingEntity {
 		return target;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.target = target;
-	}
-
 	@Override
 	public boolean func_70652_k(Entity target) {
 		ModifiableAttributeInstance attackDamage = this.func_110148_a(Attributes.field_233823_f_);
@@ -90,11 +85,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraft.inventory.CraftingInventory.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -19,38 +18,8 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : items) {
-			if (!stack.func_190926_b())
-				return false;
-		}
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < items.size() ? items.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.copy();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			items.set(index, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (index >= 0 && index < items.size())
-			items.set(index, ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override
@@ -60,15 +29,5 @@ public class CraftingInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		items.clear();
 	}
 }

@@ -11,13 +11,11 @@ public enum EquipmentSlotType {
 
 	private final EquipmentSlotType.Group type;
 	private final int index;
-	private final int filterFlag;
 	private final String name;
 
 	EquipmentSlotType(EquipmentSlotType.Group type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.filterFlag = filterFlag;
 		this.name = name;
 	}
 
@@ -27,30 +25,6 @@ public enum EquipmentSlotType {
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return filterFlag;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType slot : values()) {
-			if (slot.name.equals(name))
-				return slot;
-		}
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group type, int index) {
-		for (EquipmentSlotType slot : values()) {
-			if (slot.type == type && slot.index == index)
-				return slot;
-		}
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
 	public enum Group {

@@ -38,21 +38,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final UUID field_185050_h = UUID.nameUUIDFromBytes("stand-in:base_attack_speed".getBytes());
 	protected static final Random field_77697_d = new Random();
 
-	@Nullable
-	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
 	@Nullable
 	private final Food foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -137,11 +130,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	@Nullable
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public final int func_77639_j() {
 		return maxStackSize;
 	}
@@ -150,30 +138,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return fireResistant;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public Food func_219967_s() {
-		return foodProperties;
-	}
-
-	public String func_77658_a() {
-		ResourceLocation name = getRegistryName();
-		return name == null ? "item.unregistered" : "item." + name.toString().replace(':', '.');
 	}
 
 	@Override
@@ -185,22 +151,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup category;
-		private Rarity rarity = Rarity.COMMON;
 		private Food foodProperties;
-		private boolean isFireResistant;
-
-		public Item.Properties func_221540_a(Food food) {
-			this.foodProperties = food;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this;
@@ -213,17 +164,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup category) {
-			this.category = category;
-			return this;
-		}
-
-		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

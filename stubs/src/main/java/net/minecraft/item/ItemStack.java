@@ -14,7 +14,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -103,46 +102,13 @@ public final class ItemStack {
 		return func_77973_b().getAttributeModifiers(slot, this);
 	}
 
-	public boolean func_77942_o() {
-		return !func_190926_b() && tag != null;
-	}
-
 	@Nullable
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
 
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public ITextComponent func_200301_q() {
-		return hoverName != null ? hoverName : new StringTextComponent(func_77973_b().func_77658_a());
-	}
-
-	public ItemStack func_200302_a(@Nullable ITextComponent name) {
-		this.hoverName = name;
-		return this;
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		if (a.count != b.count || a.func_77973_b() != b.func_77973_b() || a.damage != b.damage)
-			return false;
-		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
 	}
 
 	public ItemStack func_77946_l() {

@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
@@ -34,38 +33,14 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
-	public int func_186856_d() {
-		return tags.size();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public INBT func_218657_a(String key, INBT tag) {
 		if (tag == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
 		return tags.put(key, tag);
 	}
 
-	public void func_74774_a(String key, byte value) {
-		tags.put(key, ByteNBT.func_229671_a_(value));
-	}
-
-	public void func_74777_a(String key, short value) {
-		tags.put(key, ShortNBT.func_229701_a_(value));
-	}
-
 	public void func_74768_a(String key, int value) {
 		tags.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tags.put(key, LongNBT.func_229698_a_(value));
 	}
 
 	public void func_74776_a(String key, float value) {
@@ -82,10 +57,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, ByteNBT.func_229672_a_(value));
-	}
-
-	public void func_74783_a(String key, int[] value) {
-		tags.put(key, new IntArrayNBT(value));
 	}
 
 	public void func_186854_a(String key, UUID value) {
@@ -135,19 +106,9 @@ public class CompoundNBT implements INBT {
 		return tag == null ? 0 : tag.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0 : tag.func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		NumberNBT tag = number(key);
 		return tag == null ? 0 : tag.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0L : tag.func_150291_c();
 	}
 
 	public float func_74760_g(String key) {
@@ -168,36 +129,8 @@ public class CompoundNBT implements INBT {
 		return func_150297_b(key, 8) ? tags.get(key).func_150285_a_() : "";
 	}
 
-	public int[] func_74759_k(String key) {
-		return func_150297_b(key, 11) ? ((IntArrayNBT) tags.get(key)).func_150302_c() : new int[0];
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		return func_150297_b(key, 10) ? (CompoundNBT) tags.get(key) : new CompoundNBT();
-	}
-
-	public ListNBT func_150295_c(String key, int type) {
-		if (func_150299_b(key) == 9) {
-			ListNBT list = (ListNBT) tags.get(key);
-			if (list.isEmpty() || list.func_230528_d__() == type)
-				return list;
-		}
-		return new ListNBT();
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
-	public CompoundNBT func_197643_a(CompoundNBT other) {
-		for (String key : other.tags.keySet()) {
-			INBT tag = other.tags.get(key);
-			if (tag.func_74732_a() == 10 && func_150297_b(key, 10))
-				func_74775_l(key).func_197643_a((CompoundNBT) tag);
-			else
-				tags.put(key, tag.func_74737_b());
-		}
-		return this;
 	}
 
 	@Override

@@ -33,18 +33,8 @@ public class DoubleNBT extends NumberNBT {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
 	public int func_150287_d() {
 		return MathHelper.func_76128_c(data);
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) (MathHelper.func_76128_c(data) & 0xFFFF);
 	}
 
 	@Override

@@ -33,18 +33,8 @@ public class FloatNBT extends NumberNBT {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
 	public int func_150287_d() {
 		return MathHelper.func_76141_d(data);
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) (MathHelper.func_76141_d(data) & 0xFFFF);
 	}
 
 	@Override

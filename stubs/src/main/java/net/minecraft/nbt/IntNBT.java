@@ -31,18 +31,8 @@ public class IntNBT extends NumberNBT {
 	}
 
 	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
 	public int func_150287_d() {
 		return data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) (data & 0xFFFF);
 	}
 
 	@Override

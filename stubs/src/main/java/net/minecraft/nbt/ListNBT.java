@@ -11,10 +11,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	private final List<INBT> list;
 	private byte type;
 
-	public ListNBT() {
-		this(new ArrayList<>(), (byte) 0);
-	}
-
 	ListNBT(List<INBT> list, byte type) {
 		this.list = list;
 		this.type = type;
@@ -32,10 +28,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	@Override
 	public byte func_74732_a() {
 		return 9;
-	}
-
-	public byte func_230528_d__() {
-		return type;
 	}
 
 	private boolean accepts(INBT tag) {
@@ -84,31 +76,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	public void clear() {
 		list.clear();
 		type = 0;
-	}
-
-	public CompoundNBT func_150305_b(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundNBT)
-			return (CompoundNBT) list.get(index);
-		return new CompoundNBT();
-	}
-
-	public int func_186858_c(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof IntNBT)
-			return ((IntNBT) list.get(index)).func_150287_d();
-		return 0;
-	}
-
-	public double func_150309_d(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof DoubleNBT)
-			return ((DoubleNBT) list.get(index)).func_150286_g();
-		return 0.0D;
-	}
-
-	public String func_150307_f(int index) {
-		if (index < 0 || index >= list.size())
-			return "";
-		INBT tag = list.get(index);
-		return tag instanceof StringNBT ? tag.func_150285_a_() : tag.toString();
 	}
 
 	@Override

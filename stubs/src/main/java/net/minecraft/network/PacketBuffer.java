@@ -16,12 +16,9 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.GatheringByteChannel;
 import java.nio.channels.ScatteringByteChannel;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer extends ByteBuf {
@@ -38,84 +35,6 @@ public class PacketBuffer extends ByteBuf {
 
 	public BlockPos func_179259_c() {
 		return BlockPos.func_218283_e(readLong());
-	}
-
-	public PacketBuffer func_150787_b(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		writeByte(value);
-		return this;
-	}
-
-	public int func_150792_a() {
-		int result = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			result |= (b & 127) << shift++ * 7;
-			if (shift > 5)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) == 128);
-		return result;
-	}
-
-	public PacketBuffer func_180714_a(String value) {
-		return func_211400_a(value, 32767);
-	}
-
-	public PacketBuffer func_211400_a(String value, int maxLength) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		if (bytes.length > maxLength)
-			throw new IllegalArgumentException("String too big (was " + bytes.length + " bytes encoded, max " + maxLength + ")");
-		func_150787_b(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String func_218666_n() {
-		return func_150789_c(32767);
-	}
-
-	public String func_150789_c(int maxLength) {
-		int length = func_150792_a();
-		if (length > maxLength * 4)
-			throw new IllegalStateException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
-		if (length < 0)
-			throw new IllegalStateException("The received encoded string buffer length is less than zero! Weird string!");
-		String value = toString(readerIndex(), length, StandardCharsets.UTF_8);
-		readerIndex(readerIndex() + length);
-		if (value.length() > maxLength)
-			throw new IllegalStateException("The received string length is longer than maximum allowed (" + length + " > " + maxLength + ")");
-		return value;
-	}
-
-	public PacketBuffer func_179252_a(UUID value) {
-		writeLong(value.getMostSignificantBits());
-		writeLong(value.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID func_179253_g() {
-		return new UUID(readLong(), readLong());
-	}
-
-	public PacketBuffer func_179249_a(Enum<?> value) {
-		return func_150787_b(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T func_179257_a(Class<T> type) {
-		return type.getEnumConstants()[func_150792_a()];
-	}
-
-	public PacketBuffer func_192572_a(ResourceLocation location) {
-		return func_180714_a(location.toString());
-	}
-
-	public ResourceLocation func_192575_l() {
-		return new ResourceLocation(func_150789_c(32767));
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity field_188491_a;
-	protected final World field_75513_b;
-
 	public PathNavigator(MobEntity mob, World level) {
-		this.field_188491_a = mob;
-		this.field_75513_b = level;
 	}
 }

@@ -1,15 +1,8 @@
 // Stand-in for the host's net.minecraft.potion.Effect.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -24,10 +17,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
-	public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		func_76394_a(entity, amplifier);
-	}
-
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
@@ -39,14 +28,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public String func_76393_a() {
 		return getRegistryName() == null ? "effect.unregistered_sadface"
 				: "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a().replace('/', '.');
-	}
-
-	public EffectType func_220303_e() {
-		return category;
-	}
-
-	public int func_76401_j() {
-		return color;
 	}
 
 	public boolean func_188408_i() {
@@ -69,9 +50,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean shouldRenderHUD(EffectInstance effect) {
 		return true;
-	}
-
-	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<ItemStack>();
 	}
 }

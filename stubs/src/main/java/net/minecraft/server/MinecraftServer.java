@@ -113,7 +113,6 @@ public class MinecraftServer {
 		if (from != null)
 			from.removeEntity(player);
 		destination.func_217376_c(player);
-		player.field_71134_c.field_73092_a = destination;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from == null ? null : from.func_234923_W_(), destination.func_234923_W_()));
 	}
 }

@@ -11,19 +11,6 @@ public class CooldownTracker {
 	private final Map<Item, int[]> cooldowns = new HashMap<Item, int[]>();
 	private int tickCount;
 
-	public boolean func_185141_a(Item item) {
-		return func_185143_a(item, 0.0F) > 0.0F;
-	}
-
-	public float func_185143_a(Item item, float partialTicks) {
-		int[] cooldown = cooldowns.get(item);
-		if (cooldown == null)
-			return 0.0F;
-		float total = (float) (cooldown[1] - cooldown[0]);
-		float left = (float) cooldown[1] - ((float) tickCount + partialTicks);
-		return Math.max(0.0F, Math.min(1.0F, left / total));
-	}
-
 	public void func_185144_a() {
 		++tickCount;
 		for (Iterator<int[]> it = cooldowns.values().iterator(); it.hasNext();) {
@@ -37,9 +24,5 @@ public class CooldownTracker {
 			cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 		else
 			cooldowns.remove(item);
-	}
-
-	public void func_185142_b(Item item) {
-		cooldowns.remove(item);
 	}
 }

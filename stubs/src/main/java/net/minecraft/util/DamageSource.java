@@ -24,7 +24,6 @@ public class DamageSource {
 	private boolean bypassArmor;
 	private boolean bypassInvul;
 	private boolean fire;
-	private boolean magic;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
@@ -73,10 +72,6 @@ public class DamageSource {
 		return fire;
 	}
 
-	public boolean func_82725_o() {
-		return magic;
-	}
-
 	public boolean func_94541_c() {
 		return explosion;
 	}
@@ -97,12 +92,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_82726_p() {
-		this.magic = true;
-		return this;
-	}
-
-	public DamageSource func_94540_d() {
-		this.explosion = true;
 		return this;
 	}
 

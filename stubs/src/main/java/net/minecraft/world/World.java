@@ -10,7 +10,6 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -53,10 +52,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public Random func_201674_k() {
 		return field_73012_v;
 	}
@@ -93,19 +88,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
-	}
-
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_196958_f())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		return true;
-	}
-
 	public boolean func_175623_d(BlockPos pos) {
 		return !blocks.containsKey(pos);
 	}
@@ -114,11 +96,7 @@ public abstract class World implements IWorld {
 		return blocks.remove(pos) != null;
 	}
 
-	public boolean func_195588_v(BlockPos pos) {
-		return true;
-	}
-
-	public boolean isBlockLoaded(BlockPos pos) {
+	public boolean func_175667_e(BlockPos pos) {
 		return true;
 	}
 

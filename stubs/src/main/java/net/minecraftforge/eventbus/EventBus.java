@@ -66,11 +66,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType(consumer), genericClassFilter, EventPriority.NORMAL, false, cast(consumer)));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (!l.eventType.isInstance(event))

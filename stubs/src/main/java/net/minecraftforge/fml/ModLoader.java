@@ -31,6 +31,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,10 +57,6 @@ public class ModLoader {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	public synchronized void loadMods() {
 		if (failure != null)
 			throw new IllegalStateException("Mod loading failed earlier", failure);
@@ -82,6 +79,7 @@ public class ModLoader {
 			fire(ParticleFactoryRegisterEvent::new);
 			fire(FMLClientSetupEvent::new);
 			DeferredWorkQueue.runTasks();
+			RenderingRegistry.createRenderers();
 			loaded = true;
 		} catch (RuntimeException | Error e) {
 			failure = e;

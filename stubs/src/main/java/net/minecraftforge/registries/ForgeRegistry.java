@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,22 +45,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 }

@@ -4,7 +4,6 @@ package com.mojang.brigadier.context;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,16 +25,12 @@ public class CommandContext<S> {
 	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 	private final Command<S> command;
-	private final CommandNode<S> rootNode;
-	private final List<CommandNode<S>> nodes;
 
 	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode, List<CommandNode<S>> nodes) {
 		this.source = source;
 		this.input = input;
 		this.arguments = new LinkedHashMap<>(arguments);
 		this.command = command;
-		this.rootNode = rootNode;
-		this.nodes = new ArrayList<>(nodes);
 	}
 
 	public S getSource() {
@@ -56,17 +51,5 @@ public class CommandContext<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public CommandNode<S> getRootNode() {
-		return rootNode;
-	}
-
-	public List<CommandNode<S>> getNodes() {
-		return nodes;
 	}
 }

@@ -29,10 +29,6 @@ public class CommandSyntaxException extends Exception {
 		return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
 	public String getContext() {
 		if (input == null || cursor < 0)
 			return null;
@@ -43,17 +39,5 @@ public class CommandSyntaxException extends Exception {
 		builder.append(input, Math.max(0, end - CONTEXT_AMOUNT), end);
 		builder.append("<--[HERE]");
 		return builder.toString();
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

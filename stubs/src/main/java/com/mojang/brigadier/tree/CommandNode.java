@@ -29,10 +29,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public void addChild(CommandNode<S> node) {
 		if (node instanceof RootCommandNode)
 			throw new UnsupportedOperationException("Cannot add a RootCommandNode as a child to any other CommandNode");
@@ -66,8 +62,6 @@ public abstract class CommandNode<S> {
 	}
 
 	public abstract String getName();
-
-	public abstract String getUsageText();
 
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
 }

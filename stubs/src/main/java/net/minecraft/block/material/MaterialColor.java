@@ -8,11 +8,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816);
 	public static final MaterialColor field_151663_o = new MaterialColor(13, 9402184);
 
-	public final int field_76291_p;
-	public final int field_76290_q;
-
 	private MaterialColor(int id, int color) {
-		this.field_76290_q = id;
-		this.field_76291_p = color;
 	}
 }

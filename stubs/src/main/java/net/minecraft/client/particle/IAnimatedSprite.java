@@ -1,12 +1,8 @@
 // Stand-in for the host's net.minecraft.client.particle.IAnimatedSprite.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface IAnimatedSprite {
 	TextureAtlasSprite func_217590_a(int age, int lifetime);
-
-	TextureAtlasSprite func_217591_a(Random random);
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.particle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.particles.IParticleData;
@@ -11,10 +10,6 @@ import net.minecraft.particles.ParticleType;
 
 public class ParticleManager {
 	public final Map<ParticleType<?>, IParticleFactory<?>> factories = new LinkedHashMap<>();
-
-	public <T extends IParticleData> void func_199283_a(ParticleType<T> type, IParticleFactory<T> factory) {
-		factories.put(type, factory);
-	}
 
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, ParticleManager.IParticleMetaFactory<T> factory) {
 		factories.put(type, factory.create(new SpriteSet()));
@@ -29,11 +24,6 @@ public class ParticleManager {
 
 		@Override
 		public TextureAtlasSprite func_217590_a(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite func_217591_a(Random random) {
 			return sprite;
 		}
 	}

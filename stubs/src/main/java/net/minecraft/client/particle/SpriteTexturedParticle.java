@@ -12,10 +12,6 @@ public abstract class SpriteTexturedParticle extends Particle {
 		super(world, x, y, z);
 	}
 
-	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	protected void func_217567_a(TextureAtlasSprite sprite) {
 		this.sprite = sprite;
 	}

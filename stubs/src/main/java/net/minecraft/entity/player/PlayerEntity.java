@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -138,11 +137,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		received.add((actionBar ? "[status] " : "[chat] ") + message.getString());
-	}
-
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		received.add("[chat] " + message.getString());
 	}
 
 	@Override

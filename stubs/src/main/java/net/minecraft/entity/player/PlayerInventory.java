@@ -129,47 +129,10 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (List<ItemStack> list : compartments) {
-			for (ItemStack stack : list) {
-				if (!stack.func_190926_b())
-					return false;
-			}
-		}
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		int[] at = {index};
 		List<ItemStack> list = compartment(at);
 		return list == null ? ItemStack.field_190927_a : list.get(at[0]);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		int[] at = {index};
-		List<ItemStack> list = compartment(at);
-		if (list == null || count <= 0 || list.get(at[0]).func_190926_b())
-			return ItemStack.field_190927_a;
-		ItemStack stack = list.get(at[0]);
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		if (stack.func_190926_b())
-			list.set(at[0], ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		int[] at = {index};
-		List<ItemStack> list = compartment(at);
-		if (list == null)
-			return ItemStack.field_190927_a;
-		ItemStack stack = list.get(at[0]);
-		list.set(at[0], ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override
@@ -182,18 +145,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return !field_70458_d.field_70128_L;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (List<ItemStack> list : compartments) {
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.field_190927_a);
-		}
 	}
 }

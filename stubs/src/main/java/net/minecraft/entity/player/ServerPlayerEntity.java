@@ -20,7 +20,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, profile);
 		this.field_71133_b = server;
 		this.field_71134_c = gameMode;
-		gameMode.field_73090_b = this;
 		this.field_71135_a = new ServerPlayNetHandler(this);
 		updateAbilities(gameMode.func_73081_b());
 	}
@@ -39,10 +38,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private void updateAbilities(GameType gameType) {
 		PlayerAbilities abilities = field_71075_bZ;
 		abilities.field_75101_c = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		abilities.field_75098_d = gameType == GameType.CREATIVE;
 		abilities.field_75102_a = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		abilities.field_75100_b = gameType == GameType.SPECTATOR || abilities.field_75101_c && abilities.field_75100_b;
-		abilities.field_75099_e = gameType != GameType.ADVENTURE && gameType != GameType.SPECTATOR;
 	}
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yRot, float xRot) {

@@ -22,8 +22,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean crit;
-	private boolean silent;
 	private int life;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -129,24 +127,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.pierceLevel = pierceLevel;
 	}
 
-	public byte func_213874_s() {
-		return pierceLevel;
-	}
-
 	public void func_70243_d(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean func_70241_g() {
-		return crit;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public enum PickupStatus {

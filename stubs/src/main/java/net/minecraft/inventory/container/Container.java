@@ -10,13 +10,11 @@ import net.minecraft.util.NonNullList;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = NonNullList.func_191196_a();
-	public final int field_75152_c;
 	@Nullable
 	private final ContainerType<?> menuType;
 
 	protected Container(@Nullable ContainerType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.field_75152_c = containerId;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -26,13 +24,8 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
-	}
-
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

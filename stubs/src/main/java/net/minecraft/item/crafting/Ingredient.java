@@ -28,13 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.isEmpty() ? field_193370_a : new Ingredient(items);
 	}
 
-	public ItemStack[] func_193365_a() {
-		ItemStack[] copies = new ItemStack[items.size()];
-		for (int i = 0; i < copies.length; i++)
-			copies[i] = items.get(i).func_77946_l();
-		return copies;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
@@ -46,9 +39,5 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		}
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return items.isEmpty();
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
@@ -16,7 +15,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	private BlockRayTraceResult(boolean miss, Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
@@ -28,18 +26,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public BlockPos func_216350_a() {
 		return blockPos;
-	}
-
-	public Direction func_216354_b() {
-		return direction;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public Type func_216346_c() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

@@ -10,12 +10,6 @@ public abstract class RayTraceResult {
 		this.location = location;
 	}
 
-	public abstract Type func_216346_c();
-
-	public Vector3d func_216347_e() {
-		return location;
-	}
-
 	public enum Type {
 		MISS,
 		BLOCK,

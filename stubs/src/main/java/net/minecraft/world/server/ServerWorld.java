@@ -27,10 +27,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return dataStorage;
 	}
 
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public BlockPos func_241135_u_() {
 		return new BlockPos(0, 64, 0);
 	}

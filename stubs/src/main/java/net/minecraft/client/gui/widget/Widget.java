@@ -13,7 +13,6 @@ public abstract class Widget extends AbstractGui {
 	public int field_230691_m_;
 	public int field_230688_j_;
 	public int field_230689_k_;
-	public boolean field_230693_o_ = true;
 	public boolean field_230694_p_ = true;
 	private final ITextComponent message;
 

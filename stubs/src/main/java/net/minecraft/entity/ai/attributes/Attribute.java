@@ -20,10 +20,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return value;
 	}
 
-	public String func_233754_c_() {
-		return descriptionId;
-	}
-
 	public String toString() {
 		return descriptionId;
 	}

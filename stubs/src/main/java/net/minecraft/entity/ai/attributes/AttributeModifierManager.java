@@ -27,10 +27,6 @@ public class AttributeModifierManager {
 		return instance;
 	}
 
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.containsKey(attribute) || supplier.func_233809_c_(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = func_233779_a_(attribute);
 		if (instance == null)

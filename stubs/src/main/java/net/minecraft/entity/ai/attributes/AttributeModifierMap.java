@@ -13,13 +13,6 @@ public class AttributeModifierMap {
 		this.baseValues = new LinkedHashMap<Attribute, Double>(baseValues);
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public boolean func_233809_c_(Attribute attribute) {
 		return baseValues.containsKey(attribute);
 	}

@@ -1,13 +1,9 @@
 // Stand-in for the host's net.minecraft.entity.ai.attributes.ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 public class ModifiableAttributeInstance {
 	private final Attribute attribute;
@@ -19,10 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}
@@ -31,33 +23,12 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Collection<AttributeModifier> func_225505_c_() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
-	}
-
 	public void func_233767_b_(AttributeModifier modifier) {
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
 
-	public void func_233769_c_(AttributeModifier modifier) {
-		func_233767_b_(modifier);
-	}
-
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
 	}
 
 	public double func_111126_e() {

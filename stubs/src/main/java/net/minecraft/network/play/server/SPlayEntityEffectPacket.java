@@ -5,19 +5,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
 public class SPlayEntityEffectPacket implements IPacket<Object> {
-	private final int entityId;
 	private final EffectInstance effect;
 
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
 		this.effect = effect;
-	}
-
-	public int func_149426_d() {
-		return entityId;
-	}
-
-	public EffectInstance getEffect() {
-		return effect;
 	}
 }

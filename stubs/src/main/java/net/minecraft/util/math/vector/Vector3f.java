@@ -2,18 +2,11 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3f {
-	public static final Vector3f field_229178_a_ = new Vector3f(-1.0F, 0.0F, 0.0F);
-	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
-	public static final Vector3f field_229180_c_ = new Vector3f(0.0F, -1.0F, 0.0F);
 	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
-	public static final Vector3f field_229182_e_ = new Vector3f(0.0F, 0.0F, -1.0F);
 	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private float x;
 	private float y;
 	private float z;
-
-	public Vector3f() {
-	}
 
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
@@ -35,9 +28,5 @@ public class Vector3f {
 
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees, true);
-	}
-
-	public Quaternion func_229193_c_(float radians) {
-		return new Quaternion(this, radians, false);
 	}
 }
