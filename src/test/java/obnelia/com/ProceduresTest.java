@@ -78,6 +78,13 @@ class ProceduresTest {
 	}
 
 	@Test
+	void playerExpOutsideItsBoundsIsRefused() {
+		server.runCommand(player, "player_exp 10001");
+		assertEquals(0, vars(player).player_Exp);
+		assertTrue(player.received.get(0).startsWith("[chat] Double must not be more than 10000.0"));
+	}
+
+	@Test
 	void setZanpakutoTypeCommandSetsTheType() {
 		server.runCommand(player, "set_zanpakuto_type Shinso");
 		assertEquals("Shinso", vars(player).zanpakuto_Type);
