@@ -19,6 +19,7 @@ import java.util.Comparator;
 import java.util.stream.StreamSupport;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
@@ -32,8 +33,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -102,6 +106,8 @@ class ScreensTest {
 		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
 		assertTrue(StreamSupport.stream(server.func_241755_D_().func_241136_z_().spliterator(), false)
 				.anyMatch(e -> e instanceof Hado1Item.ArrowCustomEntity));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), 0, new MainWindow(427, 240), RenderGameOverlayEvent.ElementType.HELMET));
+		assertTrue(Minecraft.func_71410_x().func_110434_K().boundTextures.contains(new ResourceLocation("bleachawaken:textures/screens/s1hado1cd.png")));
 		int duration = player.func_70660_b(Hado1CDPotionEffect.potion).func_76459_b();
 		for (int i = 1; i < duration; i++)
 			server.tick();
