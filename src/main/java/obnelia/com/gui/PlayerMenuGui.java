@@ -10,9 +10,12 @@ import obnelia.com.procedures.AddHpx5Procedure;
 import obnelia.com.procedures.AddMeleeProcedure;
 import obnelia.com.procedures.AddMeleex10Procedure;
 import obnelia.com.procedures.AddMeleex5Procedure;
+import obnelia.com.procedures.AddSkillsProcedure;
 import obnelia.com.procedures.AddSkillsx10Procedure;
 import obnelia.com.procedures.AddSkillsx5Procedure;
 import obnelia.com.procedures.AddStaminaProcedure;
+import obnelia.com.procedures.OpenSoulMenuProcedure;
+import obnelia.com.procedures.OpenStatsMenuProcedure;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -134,11 +137,24 @@ public class PlayerMenuGui extends BleachawakenModElements.ModElement {
 		World world = entity.field_70170_p;
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 1) {
+		if (buttonID == 0) {
+			AddSkillsProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 1) {
 			AddHPProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 2) {
 			AddMeleeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 3) {
+			OpenStatsMenuProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 4) {
+			OpenSoulMenuProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 5) {
 			AddArmorProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

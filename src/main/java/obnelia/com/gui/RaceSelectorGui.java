@@ -6,7 +6,6 @@ import obnelia.com.procedures.HollowSelectedProcedure;
 import obnelia.com.procedures.ShinigamiSelectedProcedure;
 
 import java.util.AbstractMap;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -133,7 +132,8 @@ public class RaceSelectorGui extends BleachawakenModElements.ModElement {
 			HollowSelectedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 2) {
-			BeingHumanProcedure.executeProcedure(Collections.emptyMap());
+			BeingHumanProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

@@ -5,6 +5,13 @@ import obnelia.com.procedures.EquipBakudo21S3Procedure;
 import obnelia.com.procedures.EquipBakudo39S3Procedure;
 import obnelia.com.procedures.EquipBakudo4S3Procedure;
 import obnelia.com.procedures.EquipCero3Procedure;
+import obnelia.com.procedures.EquipHado1S3Procedure;
+import obnelia.com.procedures.EquipHado31S3Procedure;
+import obnelia.com.procedures.EquipHado32S3Procedure;
+import obnelia.com.procedures.EquipHado58S3Procedure;
+import obnelia.com.procedures.EquipHado88S3Procedure;
+import obnelia.com.procedures.EquipHado90S3Procedure;
+import obnelia.com.procedures.EquipShunpoProcedure;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -126,14 +133,35 @@ public class ShinigamiSkillMenu3Gui extends BleachawakenModElements.ModElement {
 		World world = entity.field_70170_p;
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 3) {
+		if (buttonID == 0) {
+			EquipShunpoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 1) {
+			EquipHado1S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 2) {
+			EquipHado31S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 3) {
 			EquipBakudo21S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 4) {
+			EquipHado32S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 5) {
 			EquipBakudo39S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 6) {
+			EquipHado58S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 7) {
+			EquipHado88S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 8) {
 			EquipBakudo4S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		} else if (buttonID == 11) {
+			EquipHado90S3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		} else if (buttonID == 12) {
 			EquipCero3Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
