@@ -453,7 +453,7 @@ public class BleachawakenModVariables {
 		public double temp_Speed = 0;
 		public double player_CurrentHealth = 0;
 		/**
-		 * Stat caps start at 100 (armor at 30, the game's armor limit). soul_MaxCount starts at
+		 * Stat caps start at 100 (armor at 20, the game's armor toughness limit). soul_MaxCount starts at
 		 * the 100 souls the first hollow evolution asks for; an Adjuchas awakening adds 100.
 		 */
 		public double adjuchas_FullForm = 20;
@@ -473,7 +473,7 @@ public class BleachawakenModVariables {
 		public double playerStamina_Max = 100;
 		public double playerStatPoint_CurrentMax = 0;
 		public double playerStat_Armor = 0;
-		public double playerStat_ArmorMax = 30;
+		public double playerStat_ArmorMax = 20;
 		public double playerStat_HP = 20;
 		public double playerStat_HPMax = 100;
 		public double playerStat_Point = 0;

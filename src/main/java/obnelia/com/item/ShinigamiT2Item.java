@@ -2,8 +2,17 @@ package obnelia.com.item;
 
 import obnelia.com.BleachawakenModElements;
 import obnelia.com.itemgroup.ItemsItemGroup;
+import obnelia.com.procedures.ShinigamiT2RightClickedProcedure;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BleachawakenModElements.ModElement.Tag
@@ -17,6 +26,23 @@ public class ShinigamiT2Item extends BleachawakenModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("shinigami_t_2"));
+		elements.items.add(() -> new ItemCustom().setRegistryName("shinigami_t_2"));
+	}
+
+	private static class ItemCustom extends Item {
+		protected ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab));
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ShinigamiT2RightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
 	}
 }

@@ -21,8 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The black coffin closes on the spot the caster looks at (up to 20 blocks away), at the caster's
- * height.
+ * The black coffin closes on the spot the caster looks at (up to 20 blocks away).
  */
 public class Hado90KurohitsugiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -49,14 +48,15 @@ public class Hado90KurohitsugiProcedure {
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20, entity.func_70676_i(1f).field_72448_b * 20, entity.func_70676_i(1f).field_72449_c * 20),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 			double _tx = _hit.func_216350_a().func_177958_n() + 0.5;
+			double _ty = _hit.func_216350_a().func_177956_o();
 			double _tz = _hit.func_216350_a().func_177952_p() + 0.5;
-			for (Entity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(_tx - 1.5, y, _tz - 1.5, _tx + 1.5, y + 3, _tz + 1.5), null)) {
+			for (Entity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(_tx - 1.5, _ty, _tz - 1.5, _tx + 1.5, _ty + 3, _tz + 1.5), null)) {
 				if (entityiterator != entity)
 					entityiterator.func_70097_a(new EntityDamageSource("generic.player", entity), (float) (25 + (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).playerStat_SkillDamage));
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new Hado90Entity.CustomEntity(Hado90Entity.entity, (World) world);
-				entityToSpawn.func_70012_b(_tx, y, _tz, entity.field_70177_z, 0);
+				entityToSpawn.func_70012_b(_tx, _ty, _tz, entity.field_70177_z, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

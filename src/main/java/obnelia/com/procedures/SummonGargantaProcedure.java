@@ -25,8 +25,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Opens a Garganta between the overworld and Hueco Mundo. The spot left behind in the race's home
- * world is saved first (SavePlayerLocation), and coming home returns there; other arrivals land
- * at the world spawn.
+ * world is saved first (SavePlayerLocation), and coming home returns there once one is saved; other
+ * arrivals land at the world spawn.
  */
 public class SummonGargantaProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -70,7 +70,10 @@ public class SummonGargantaProcedure {
 				double _tx = nextWorld.func_241135_u_().func_177958_n();
 				double _ty = nextWorld.func_241135_u_().func_177956_o() + 1;
 				double _tz = nextWorld.func_241135_u_().func_177952_p();
-				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).race_Type.equals(_toHuecoMundo ? "Hollow" : "Shinigami")) {
+				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).race_Type.equals(_toHuecoMundo ? "Hollow" : "Shinigami")
+						&& !((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnX == 0
+								&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnY == 0
+								&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnZ == 0)) {
 					_tx = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnX;
 					_ty = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnY;
 					_tz = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).spawnZ;

@@ -3,6 +3,7 @@ package obnelia.com.procedures;
 import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.potion.Bakudo21CDPotionEffect;
+import obnelia.com.potion.Bakudo39CDPotionEffect;
 import obnelia.com.potion.Bakudo4CDPotionEffect;
 import obnelia.com.potion.BalaCDPotionEffect;
 import obnelia.com.potion.CeroCDPotionEffect;
@@ -563,6 +564,61 @@ public class UseSkill3Procedure {
 				}
 			}.check(entity)) && (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 				((PlayerEntity) entity).func_146105_b((new StringTextComponent("Bakudo 21 On CoolDown")), (true));
+		}
+		if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BleachawakenModVariables.PlayerVariables()).skill_slot3 == 3.0 && entity
+						.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).skillName_slot3.equals("Enkosen")) {
+			if (!(new Object() {
+				boolean check(Entity _ent) {
+					if (_ent instanceof LivingEntity) {
+						Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Bakudo39CDPotionEffect.potion)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check(entity))) {
+				if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 30.0) {
+					{
+						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar) - (30.0);
+						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+					}
+					if (entity instanceof LivingEntity)
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Bakudo39CDPotionEffect.potion, 90, 1, false, false));
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("world", world);
+						$_dependencies.put("y", y);
+						$_dependencies.put("entity", entity);
+						Bakudo39EnkosenProcedure.executeProcedure($_dependencies);
+					}
+				} else if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar <= 30.0) {
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+						((PlayerEntity) entity).func_146105_b((new StringTextComponent("Low Reiatsu")), (true));
+				}
+			} else if ((new Object() {
+				boolean check(Entity _ent) {
+					if (_ent instanceof LivingEntity) {
+						Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
+						for (EffectInstance effect : effects) {
+							if (effect.func_188419_a() == Bakudo39CDPotionEffect.potion)
+								return true;
+						}
+					}
+					return false;
+				}
+			}.check(entity)) && (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
+				((PlayerEntity) entity).func_146105_b((new StringTextComponent("Bakudo 39 On CoolDown")), (true));
 		}
 		if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables()).skill_slot3 == 3.0 && entity
