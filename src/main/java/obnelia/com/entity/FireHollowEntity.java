@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.FireHollowRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class FireHollowEntity extends BleachawakenModElements.ModElement {
 
 	public FireHollowEntity(BleachawakenModElements instance) {
 		super(instance, 2502);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FireHollowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.FutenSummonRenderer;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -44,6 +45,7 @@ public class FutenSummonEntity extends BleachawakenModElements.ModElement {
 
 	public FutenSummonEntity(BleachawakenModElements instance) {
 		super(instance, 2600);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FutenSummonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.GrassBlockEffectRenderer;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -35,6 +36,7 @@ public class GrassBlockEffectEntity extends BleachawakenModElements.ModElement {
 
 	public GrassBlockEffectEntity(BleachawakenModElements instance) {
 		super(instance, 2601);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GrassBlockEffectRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

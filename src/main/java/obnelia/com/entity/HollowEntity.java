@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.HollowRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class HollowEntity extends BleachawakenModElements.ModElement {
 
 	public HollowEntity(BleachawakenModElements instance) {
 		super(instance, 2500);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HollowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.IceHollowRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class IceHollowEntity extends BleachawakenModElements.ModElement {
 
 	public IceHollowEntity(BleachawakenModElements instance) {
 		super(instance, 2504);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IceHollowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

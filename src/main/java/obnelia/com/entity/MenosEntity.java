@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.MenosRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class MenosEntity extends BleachawakenModElements.ModElement {
 
 	public MenosEntity(BleachawakenModElements instance) {
 		super(instance, 2501);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MenosRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

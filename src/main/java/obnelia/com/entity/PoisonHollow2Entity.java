@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.PoisonHollow2Renderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class PoisonHollow2Entity extends BleachawakenModElements.ModElement {
 
 	public PoisonHollow2Entity(BleachawakenModElements instance) {
 		super(instance, 2506);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PoisonHollow2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.PoisonHollowRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 
 import net.minecraft.entity.CreatureAttribute;
@@ -45,6 +46,7 @@ public class PoisonHollowEntity extends BleachawakenModElements.ModElement {
 
 	public PoisonHollowEntity(BleachawakenModElements instance) {
 		super(instance, 2505);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PoisonHollowRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

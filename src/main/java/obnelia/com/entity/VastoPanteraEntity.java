@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.VastoPanteraRenderer;
 import obnelia.com.itemgroup.MobsItemGroup;
 import obnelia.com.procedures.GettingSPWhenKillingVastoProcedure;
 import obnelia.com.procedures.SetFactionHollowProcedure;
@@ -63,6 +64,7 @@ public class VastoPanteraEntity extends BleachawakenModElements.ModElement {
 
 	public VastoPanteraEntity(BleachawakenModElements instance) {
 		super(instance, 2513);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VastoPanteraRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

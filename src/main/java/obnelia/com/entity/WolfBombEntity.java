@@ -1,6 +1,7 @@
 package obnelia.com.entity;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.WolfBombRenderer;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -44,6 +45,7 @@ public class WolfBombEntity extends BleachawakenModElements.ModElement {
 
 	public WolfBombEntity(BleachawakenModElements instance) {
 		super(instance, 2617);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WolfBombRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

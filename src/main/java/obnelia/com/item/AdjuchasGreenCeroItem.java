@@ -1,11 +1,13 @@
 package obnelia.com.item;
 
 import obnelia.com.BleachawakenModElements;
+import obnelia.com.entity.renderer.AdjuchasGreenCeroRenderer;
 
 import java.util.Random;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,6 +24,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,6 +42,7 @@ public class AdjuchasGreenCeroItem extends BleachawakenModElements.ModElement {
 
 	public AdjuchasGreenCeroItem(BleachawakenModElements instance) {
 		super(instance, 2300);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AdjuchasGreenCeroRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -78,7 +84,8 @@ public class AdjuchasGreenCeroItem extends BleachawakenModElements.ModElement {
 		}
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -98,6 +105,12 @@ public class AdjuchasGreenCeroItem extends BleachawakenModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
 		}
 
 		@Override

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraftforge.registries.ForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,5 +49,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
+	}
+
+	@Override
+	public synchronized Collection<V> getValues() {
+		return new ArrayList<>(entries.values());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host's net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -12,4 +14,6 @@ public interface IForgeRegistry<V> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
 }
