@@ -102,6 +102,7 @@ class JobsTest {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		screen.field_230710_m_.stream().filter(w -> w.func_230458_i_().getString().equals("Bakudo21")).map(w -> (Button) w).findFirst().get()
 				.func_230930_b_();
+		server.tick();
 		assertEquals(3, vars(player).skill_slot3);
 		assertEquals("Sekienton", vars(player).skillName_slot3);
 	}
@@ -135,6 +136,7 @@ class JobsTest {
 		assertTrue(screen instanceof OetsuAwakenGuiWindow);
 		screen.field_230710_m_.stream().filter(w -> w.func_230458_i_().getString().equals("Awaken")).map(w -> (Button) w).findFirst().get()
 				.func_230930_b_();
+		server.tick();
 		assertTrue(Arrays.asList("Ashisogi", "Hozukimaru", "Hyorinmaru", "Kazeshini", "Minazuki", "Nozarashi", "Raika", "Ryujin", "Senbonzakura",
 				"Shinso", "Shirayuki", "Suzumebachi", "Wabisuke", "Zabimaru", "Zangetsu").contains(vars(player).zanpakuto_Type));
 	}
@@ -159,6 +161,7 @@ class JobsTest {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		screen.field_230710_m_.stream().filter(w -> w.func_230458_i_().getString().equals("Evolve")).map(w -> (Button) w).findFirst().get()
 				.func_230930_b_();
+		server.tick();
 		assertEquals("Gillian", vars(player).hollow_Ranks);
 		assertEquals(0, vars(player).soul_Count);
 		assertSame(MenosMaskItem.helmet, player.field_71071_by.field_70460_b.get(3).func_77973_b());

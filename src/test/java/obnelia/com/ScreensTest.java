@@ -7,19 +7,14 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import obnelia.com.gui.PlayerMenuGui;
 import obnelia.com.gui.PlayerMenuGuiWindow;
 import obnelia.com.gui.RaceSelectorGuiWindow;
-import obnelia.com.item.Hado1Item;
 import obnelia.com.item.SoulPillItem;
-import obnelia.com.potion.Hado1CDPotionEffect;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 import java.util.Comparator;
-import java.util.stream.StreamSupport;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
@@ -33,11 +28,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -86,34 +78,14 @@ class ScreensTest {
 
 		float maxHealth = player.func_110138_aP();
 		button(screen, "+1").func_230930_b_();
+		server.tick();
 		assertEquals(3, vars(player).playerStat_Point);
 		assertEquals(maxHealth + 1, player.func_110138_aP());
 
 		vars(player).playerStat_Point = 0;
 		button(screen, "+5").func_230930_b_();
-		assertTrue(player.received.contains("[chat] Not Enough SP"));
-	}
-
-	@Test
-	void keyXCastsTheSkillInSlotOne() {
-		vars(player).race_Type = "Shinigami";
-		vars(player).skill_slot1 = 1;
-		vars(player).skillName_slot1 = "Sho";
-		vars(player).reiatsu_Bar = 100;
-		vars(player).syncPlayerVariables(player);
-		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_X);
-		assertEquals(80, vars(player).reiatsu_Bar);
-		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
-		assertTrue(StreamSupport.stream(server.func_241755_D_().func_241136_z_().spliterator(), false)
-				.anyMatch(e -> e instanceof Hado1Item.ArrowCustomEntity));
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), 0, new MainWindow(427, 240), RenderGameOverlayEvent.ElementType.HELMET));
-		assertTrue(Minecraft.func_71410_x().func_110434_K().boundTextures.contains(new ResourceLocation("bleachawaken:textures/screens/s1hado1cd.png")));
-		int duration = player.func_70660_b(Hado1CDPotionEffect.potion).func_76459_b();
-		for (int i = 1; i < duration; i++)
-			server.tick();
-		assertTrue(player.func_70644_a(Hado1CDPotionEffect.potion));
 		server.tick();
-		assertFalse(player.func_70644_a(Hado1CDPotionEffect.potion));
+		assertTrue(player.received.contains("[chat] Not Enough SP"));
 	}
 
 	@Test
@@ -123,6 +95,7 @@ class ScreensTest {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof RaceSelectorGuiWindow);
 		button(screen, "Shinigami").func_230930_b_();
+		server.tick();
 		assertEquals("Shinigami", vars(player).race_Type);
 	}
 }

@@ -167,6 +167,7 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(effect, instance);
 			if (!isClientSide())
 				effect.func_111185_a(this, attributes, instance.func_76458_c());
+			effectChanged(effect, instance);
 			return true;
 		}
 		if (existing.func_199308_a(instance)) {
@@ -174,6 +175,7 @@ public abstract class LivingEntity extends Entity {
 				effect.func_111187_a(this, attributes, existing.func_76458_c());
 				effect.func_111185_a(this, attributes, existing.func_76458_c());
 			}
+			effectChanged(effect, existing);
 			return true;
 		}
 		return false;
@@ -200,6 +202,20 @@ public abstract class LivingEntity extends Entity {
 	private void onEffectRemoved(EffectInstance instance) {
 		if (!isClientSide())
 			instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
+		effectChanged(instance.func_188419_a(), null);
+	}
+
+	/** Called with the effect's current instance after it is added or updated, and with null after it is removed. */
+	protected void effectChanged(Effect effect, @Nullable EffectInstance instance) {
+	}
+
+	public void func_233646_e_(EffectInstance instance) {
+		activeEffects.put(instance.func_188419_a(), instance);
+	}
+
+	@Nullable
+	public EffectInstance func_184596_c(@Nullable Effect effect) {
+		return activeEffects.remove(effect);
 	}
 
 	protected void func_70679_bo() {

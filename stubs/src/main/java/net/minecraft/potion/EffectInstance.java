@@ -22,6 +22,10 @@ public class EffectInstance {
 		this.visible = visible;
 	}
 
+	public EffectInstance(EffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
 	public Effect func_188419_a() {
 		return effect;
 	}

@@ -2,9 +2,12 @@
 package net.minecraft.server;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -13,6 +16,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -28,9 +32,13 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -38,15 +46,46 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final AdvancementManager advancements;
 	private final Commands commands;
+	private final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
+	private final Queue<Runnable> incoming = new ArrayDeque<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
-		RegistryKey<World> huecoMundo = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("bleachawaken:hueco_mundo"));
-		levels.put(huecoMundo, new ServerWorld(this, huecoMundo));
+		for (ResourceLocation name : shippedData("dimension")) {
+			RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);
+			levels.put(dimension, new ServerWorld(this, dimension));
+		}
+		List<ResourceLocation> biomes = shippedData("worldgen/biome");
+		biomes.add(new ResourceLocation("plains"));
+		for (ResourceLocation biome : biomes) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			biomeSpawns.put(biome, spawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, spawns));
+		}
 		advancements = new AdvancementManager();
 		commands = new Commands();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
+	}
+
+	private static List<ResourceLocation> shippedData(String folder) {
+		List<ResourceLocation> found = new ArrayList<>();
+		for (ModFileInfo info : ModList.get().getModFiles())
+			for (String file : info.getFile().getDataFiles()) {
+				int slash = file.indexOf('/');
+				String path = file.substring(slash + 1);
+				if (slash > 0 && path.startsWith(folder + "/") && path.endsWith(".json"))
+					found.add(new ResourceLocation(file.substring(0, slash), path.substring(folder.length() + 1, path.length() - 5)));
+			}
+		return found;
+	}
+
+	public MobSpawnInfoBuilder getBiomeSpawns(ResourceLocation biome) {
+		return biomeSpawns.get(biome);
+	}
+
+	public void receive(Runnable message) {
+		incoming.add(message);
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
@@ -74,6 +113,7 @@ public class MinecraftServer {
 		world.func_217376_c(player);
 		playerList.add(profile, player);
 		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71441_e = new ClientWorld();
 		ClientPlayerEntity clientPlayer = new ClientPlayerEntity(minecraft.field_71441_e, profile);
 		clientPlayer.func_70012_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5, 0, 0);
 		minecraft.field_71441_e.func_217376_c(clientPlayer);
@@ -96,10 +136,13 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		for (Runnable message; (message = incoming.poll()) != null;)
+			message.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : new ArrayList<>(levels.values()))
 			world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.func_71410_x().field_71441_e.tick();
 	}
 
 	public ServerPlayerEntity respawn(ServerPlayerEntity old, boolean keepEverything) {

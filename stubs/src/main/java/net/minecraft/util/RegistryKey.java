@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.util.RegistryKey.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
+	private static final Map<List<ResourceLocation>, RegistryKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,26 +19,16 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new RegistryKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof RegistryKey))
-			return false;
-		RegistryKey<?> other = (RegistryKey<?>) o;
-		return registryName.equals(other.registryName) && location.equals(other.location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (RegistryKey<T>) VALUES.computeIfAbsent(Arrays.asList(registryName, location), key -> new RegistryKey<>(registryName, location));
 	}
 
 	@Override

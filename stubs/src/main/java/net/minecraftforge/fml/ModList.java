@@ -24,9 +24,13 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> result = new ArrayList<>();
-		for (ModFileInfo info : new LinkedHashSet<>(files.values()))
+		for (ModFileInfo info : getModFiles())
 			result.add(info.getFile().getScanResult());
 		return result;
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(new LinkedHashSet<>(files.values()));
 	}
 
 	void addMod(String modId, ModFileInfo file) {

@@ -9,14 +9,17 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 import org.tomlj.Toml;
@@ -102,7 +105,7 @@ public class ModLoader {
 				TomlArray declared = toml.getArray("mods");
 				if (declared == null || declared.isEmpty())
 					throw new IllegalStateException(url + " declares no [[mods]]");
-				ModFileInfo info = new ModFileInfo(new ModFile(scan(url)));
+				ModFileInfo info = new ModFileInfo(scan(url));
 				for (int i = 0; i < declared.size(); i++) {
 					String modId = declared.getTable(i).getString("modId");
 					if (modId == null)
@@ -117,15 +120,25 @@ public class ModLoader {
 		CapabilityManager.INSTANCE.injectCapabilities(ModList.get().getAllScanData());
 	}
 
-	private static ModFileScanData scan(URL toml) throws IOException, URISyntaxException {
+	private static ModFile scan(URL toml) throws IOException, URISyntaxException {
 		String spec = toml.toString();
 		if (spec.startsWith("jar:")) {
 			Path jar = Paths.get(new URI(spec.substring(4, spec.indexOf("!/"))));
 			try (FileSystem fs = FileSystems.newFileSystem(jar, (ClassLoader) null)) {
-				return Scanner.scan(fs.getPath("/"));
+				return scan(fs.getPath("/"));
 			}
 		}
-		return Scanner.scan(Paths.get(toml.toURI()).getParent().getParent());
+		return scan(Paths.get(toml.toURI()).getParent().getParent());
+	}
+
+	private static ModFile scan(Path root) throws IOException {
+		Path data = root.resolve("data");
+		List<String> dataFiles = new ArrayList<>();
+		if (Files.isDirectory(data))
+			try (Stream<Path> files = Files.walk(data)) {
+				files.filter(Files::isRegularFile).sorted().forEach(file -> dataFiles.add(data.relativize(file).toString().replace('\\', '/')));
+			}
+		return new ModFile(Scanner.scan(root), dataFiles);
 	}
 
 	private void construct(String modId, FMLJavaModLoadingContext context) {

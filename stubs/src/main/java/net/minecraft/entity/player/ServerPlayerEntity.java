@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.GameType;
@@ -46,6 +48,17 @@ public class ServerPlayerEntity extends PlayerEntity {
 		func_70012_b(x, y, z, yRot, xRot);
 		if (world != field_70170_p)
 			field_71133_b.changePlayerDimension(this, world);
+	}
+
+	@Override
+	protected void effectChanged(Effect effect, EffectInstance instance) {
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client == null || client == this || !client.func_110124_au().equals(func_110124_au()))
+			return;
+		if (instance == null)
+			client.func_184596_c(effect);
+		else
+			client.func_233646_e_(new EffectInstance(instance));
 	}
 
 	@Override

@@ -35,9 +35,10 @@ public class SimpleChannel {
 	public void sendToServer(Object message) {
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayerEntity sender = client == null || server == null ? null
-				: server.func_184103_al().func_177451_a(UUID.fromString(client.func_189512_bd()));
-		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		PacketBuffer encoded = encode(message);
+		if (server != null)
+			server.receive(() -> deliver(encoded, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER,
+					client == null ? null : server.func_184103_al().func_177451_a(UUID.fromString(client.func_189512_bd())))));
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
