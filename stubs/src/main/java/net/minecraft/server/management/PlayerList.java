@@ -11,8 +11,11 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -69,6 +72,10 @@ public class PlayerList {
 		}
 		BlockPos spawn = world.func_241135_u_();
 		player.func_70012_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5, 0, 0);
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && client.func_110124_au().equals(id))
+			for (EffectInstance effect : new ArrayList<>(client.func_70651_bq()))
+				client.func_184596_c(effect.func_188419_a());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		world.func_217376_c(player);
 		players.put(id, player);
