@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.gui.Evo1GuiGuiWindow;
 import obnelia.com.gui.HollowMenuGuiWindow;
-import obnelia.com.gui.PlayerMenuGui;
 import obnelia.com.gui.RaceSelectorGuiWindow;
 import obnelia.com.gui.ShinigamiSkillMenu3GuiWindow;
 import obnelia.com.gui.SoulMenuGuiWindow;
@@ -19,24 +18,15 @@ import org.lwjgl.glfw.GLFW;
 import java.util.Comparator;
 import java.util.stream.StreamSupport;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 class MenusTest {
 	MinecraftServer server;
@@ -67,17 +57,7 @@ class MenusTest {
 
 	void openPlayerMenu() {
 		vars().syncPlayerVariables(player);
-		NetworkHooks.openGui(player, new INamedContainerProvider() {
-			@Override
-			public ITextComponent func_145748_c_() {
-				return new StringTextComponent("PlayerMenu");
-			}
-
-			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
-				return new PlayerMenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(p.func_233580_cy_()));
-			}
-		}, player.func_233580_cy_());
+		ScreensTest.openPlayerMenu(player);
 	}
 
 	@Test

@@ -10,8 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
@@ -30,33 +28,25 @@ class NamingTest {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
-	static BleachawakenModVariables.PlayerVariables vars(PlayerEntity player) {
-		return player.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static Button button(Screen screen, String label) {
-		return screen.field_230710_m_.stream().filter(w -> w.func_230458_i_().getString().equals(label)).map(w -> (Button) w).findFirst().get();
-	}
-
 	@Test
 	void firstTimeShinigamiAtOetsuRollsNamesItAndUnlocksShikai() {
-		vars(player).race_Type = "Shinigami";
-		vars(player).syncPlayerVariables(player);
+		ScreensTest.vars(player).race_Type = "Shinigami";
+		ScreensTest.vars(player).syncPlayerVariables(player);
 		NPCOetsuEntity.CustomEntity oetsu = new NPCOetsuEntity.CustomEntity(NPCOetsuEntity.entity, player.field_70170_p);
 		oetsu.func_70012_b(player.func_226277_ct_() + 1, player.func_226278_cu_(), player.func_226281_cx_(), 0, 0);
 		player.field_70170_p.func_217376_c(oetsu);
 		oetsu.func_230254_b_(player, Hand.MAIN_HAND);
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof OetsuGUI3GuiWindow);
-		button(screen, "Awaken").func_230930_b_();
+		ScreensTest.button(screen, "Awaken").func_230930_b_();
 		server.tick();
-		String type = vars(player).zanpakuto_Type;
+		String type = ScreensTest.vars(player).zanpakuto_Type;
 		screen = Minecraft.func_71410_x().field_71462_r;
 		assertEquals("Named" + type + "GuiWindow", screen.getClass().getSimpleName());
-		assertFalse(vars(player).shikai_Unlock);
-		button(screen, type).func_230930_b_();
+		assertFalse(ScreensTest.vars(player).shikai_Unlock);
+		ScreensTest.button(screen, type).func_230930_b_();
 		server.tick();
-		assertTrue(vars(player).shikai_Unlock);
+		assertTrue(ScreensTest.vars(player).shikai_Unlock);
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a());
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}

@@ -54,11 +54,7 @@ class ScreensTest {
 				.min(Comparator.comparingInt((Widget w) -> w.field_230691_m_)).map(w -> (Button) w).get();
 	}
 
-	@Test
-	void playerMenuShowsStatsAndSpendsPoints() {
-		vars(player).player_Level = 17;
-		vars(player).playerStat_Point = 4;
-		vars(player).syncPlayerVariables(player);
+	static void openPlayerMenu(ServerPlayerEntity player) {
 		NetworkHooks.openGui(player, new INamedContainerProvider() {
 			@Override
 			public ITextComponent func_145748_c_() {
@@ -70,6 +66,14 @@ class ScreensTest {
 				return new PlayerMenuGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(p.func_233580_cy_()));
 			}
 		}, player.func_233580_cy_());
+	}
+
+	@Test
+	void playerMenuShowsStatsAndSpendsPoints() {
+		vars(player).player_Level = 17;
+		vars(player).playerStat_Point = 4;
+		vars(player).syncPlayerVariables(player);
+		openPlayerMenu(player);
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(screen instanceof PlayerMenuGuiWindow);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
