@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.gui.Evo1GuiGuiWindow;
 import obnelia.com.gui.HollowMenuGuiWindow;
+import obnelia.com.gui.PlayerMenuGuiWindow;
 import obnelia.com.gui.RaceSelectorGuiWindow;
 import obnelia.com.gui.ShinigamiSkillMenu3GuiWindow;
 import obnelia.com.gui.SoulMenuGuiWindow;
@@ -101,6 +102,19 @@ class MenusTest {
 		assertTrue(screen() instanceof HollowMenuGuiWindow);
 		press("Evolve", 0);
 		assertTrue(screen() instanceof Evo1GuiGuiWindow);
+	}
+
+	@Test
+	void keyMOpensThePlayerMenuForAShinigamiAndTheHollowMenuForAHollow() {
+		vars().race_Type = "Shinigami";
+		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_M);
+		server.tick();
+		assertTrue(screen() instanceof PlayerMenuGuiWindow);
+		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_ESCAPE);
+		vars().race_Type = "Hollow";
+		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_M);
+		server.tick();
+		assertTrue(screen() instanceof HollowMenuGuiWindow);
 	}
 
 	@Test

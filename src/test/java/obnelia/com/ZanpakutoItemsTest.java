@@ -3,6 +3,8 @@ package obnelia.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.entity.HozukimaruGreatAxeEntity;
+import obnelia.com.item.MinazukiBankaiItem;
+import obnelia.com.item.MinazukiItem;
 import obnelia.com.item.NozarashiItem;
 import obnelia.com.item.NozarashiShikaiItem;
 import obnelia.com.item.SuzumebachiShikaiItem;
@@ -10,6 +12,9 @@ import obnelia.com.potion.KessatsuPotionEffect;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.Minecraft;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -28,6 +33,7 @@ class ZanpakutoItemsTest {
 		ModLoader.get().loadMods();
 		server = new MinecraftServer();
 		player = server.login("Dev");
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 
 	BleachawakenModVariables.PlayerVariables vars() {
@@ -71,5 +77,28 @@ class ZanpakutoItemsTest {
 		player.field_70170_p.func_217376_c(target);
 		blade.func_77973_b().func_77644_a(blade, target, player);
 		assertEquals(1, target.func_70660_b(KessatsuPotionEffect.potion).func_76458_c());
+	}
+
+	@Test
+	void keyRSelectsMinazukiBankaiAndWrapsPastTheLastSkill() {
+		vars().zanpakuto_Type = "Minazuki";
+		vars().shinigami_ON = true;
+		vars().bankai_Unlock = true;
+		vars().reiatsu_Bar = 500;
+		vars().syncPlayerVariables(player);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MinazukiItem.block));
+		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_R);
+		server.tick();
+		assertEquals(2, vars().zanpakuto_Skills);
+		MinazukiItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertTrue(vars().bankai_ON);
+		assertEquals(55, vars().reiatsu_Bar);
+		assertSame(MinazukiBankaiItem.block, player.func_184614_ca().func_77973_b());
+
+		vars().zanpakuto_Skills = 3;
+		vars().syncPlayerVariables(player);
+		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_R);
+		server.tick();
+		assertEquals(1, vars().zanpakuto_Skills);
 	}
 }
