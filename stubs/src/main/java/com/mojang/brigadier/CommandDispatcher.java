@@ -62,6 +62,8 @@ public class CommandDispatcher<S> {
 		Map<CommandNode<S>, CommandSyntaxException> errors = new LinkedHashMap<>();
 		ParseResults<S> best = null;
 		for (CommandNode<S> child : node.getRelevantNodes(originalReader)) {
+			if (!child.canUse(contextSoFar.getSource()))
+				continue;
 			CommandContextBuilder<S> context = contextSoFar.copy();
 			StringReader reader = new StringReader(originalReader);
 			try {

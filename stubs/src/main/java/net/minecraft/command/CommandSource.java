@@ -14,6 +14,7 @@ public class CommandSource {
 	private final ServerWorld level;
 	private final MinecraftServer server;
 	private final Entity entity;
+	private final int permissionLevel;
 
 	public CommandSource(ICommandSource source, Vector3d worldPosition, Vector2f rotation, ServerWorld level, int permissionLevel, String textName, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
@@ -22,6 +23,7 @@ public class CommandSource {
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
 	}
 
 	public ServerWorld func_197023_e() {
@@ -34,5 +36,9 @@ public class CommandSource {
 
 	public Entity func_197022_f() {
 		return entity;
+	}
+
+	public boolean func_197034_c(int level) {
+		return permissionLevel >= level;
 	}
 }

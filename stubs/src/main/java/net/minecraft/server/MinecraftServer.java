@@ -48,6 +48,7 @@ public class MinecraftServer {
 	private final Commands commands;
 	private final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
 	private final Queue<Runnable> incoming = new ArrayDeque<>();
+	private GameProfile singleplayerProfile;
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -107,6 +108,9 @@ public class MinecraftServer {
 	public ServerPlayerEntity login(String name) {
 		ServerWorld world = func_241755_D_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+		// The first player to log in owns the world, as in single player with cheats on, and runs commands at operator level 4.
+		if (singleplayerProfile == null)
+			singleplayerProfile = profile;
 		ServerPlayerEntity player = new ServerPlayerEntity(this, world, profile, new PlayerInteractionManager(world));
 		BlockPos spawn = world.func_241135_u_();
 		player.func_70012_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5, 0, 0);
@@ -124,9 +128,11 @@ public class MinecraftServer {
 
 	public int runCommand(ServerPlayerEntity player, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		String name = playerList.getProfile(player.func_110124_au()).getName();
+		GameProfile profile = playerList.getProfile(player.func_110124_au());
+		String name = profile.getName();
+		int permissionLevel = profile.equals(singleplayerProfile) ? 4 : 0;
 		CommandSource source = new CommandSource(player, new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()),
-				new Vector2f(player.field_70125_A, player.field_70177_z), (ServerWorld) player.field_70170_p, 4, name, new StringTextComponent(name), this, player);
+				new Vector2f(player.field_70125_A, player.field_70177_z), (ServerWorld) player.field_70170_p, permissionLevel, name, new StringTextComponent(name), this, player);
 		try {
 			return commands.func_197054_a().execute(line, source);
 		} catch (CommandSyntaxException e) {

@@ -36,6 +36,10 @@ public class CommandContextBuilder<S> {
 		return this;
 	}
 
+	public S getSource() {
+		return source;
+	}
+
 	public List<CommandNode<S>> getNodes() {
 		return nodes;
 	}
