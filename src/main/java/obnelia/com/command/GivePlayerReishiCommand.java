@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GivePlayerReishiCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("set_player_reishi").then(Commands.func_197056_a("Reishi", DoubleArgumentType.doubleArg(1, 10000))
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("set_player_reishi").requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("Reishi", DoubleArgumentType.doubleArg(1, 10000))
 				.executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					double x = arguments.getSource().func_197036_d().func_82615_a();
