@@ -21,6 +21,7 @@ public class UnlockBankaiCommandCommand {
         // Brigadier literals are case sensitive, so the capital U must be typed as well.
         event.getDispatcher()
                 .register(LiteralArgumentBuilder.<CommandSource>literal("Unlock_bankai")
+                        .requires(s -> s.func_197034_c(2))
                         .then(Commands.func_197056_a("bankai", BoolArgumentType.bool())
 
                                 .executes(arguments -> {
