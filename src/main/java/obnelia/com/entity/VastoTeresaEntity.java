@@ -159,7 +159,7 @@ public class VastoTeresaEntity extends BleachawakenModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(24, new RandomWalkingGoal(this, 1));
 			// Target priorities run 2 through 22 in list order. CustomEntity.class comes last, so
 			// these mobs can target one another.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
