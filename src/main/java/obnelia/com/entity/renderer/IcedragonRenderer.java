@@ -85,7 +85,7 @@ public class IcedragonRenderer {
             // The last four arguments are the red, green, blue and alpha multipliers passed
             // straight to every part. Packed light comes from the caller, and the overlay is the
             // default one.
-            model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+            model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
             matrixStackIn.func_227865_b_();
             // Super runs after the pop, so whatever it draws (such as a name tag) does not inherit
             // the model rotations.
