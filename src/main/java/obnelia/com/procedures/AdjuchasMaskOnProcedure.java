@@ -12,11 +12,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs every player tick and equips the mask helmet in the head slot, setting the other armor
@@ -57,9 +59,10 @@ public class AdjuchasMaskOnProcedure {
 		// The whole body applies only to players. A non-player entity fails the test, so the
 		// LivingEntity branches below are reached only by players.
 		Entity entity = (Entity) dependencies.get("entity");
-		// When the mask is in the inventory, take it out and wear it, clearing the other armor slots
+		// When the mask is carried outside the armor slots, take it out and wear it, clearing the
+		// other armor slots and giving back what was worn there
 		if (((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((AdjuchasMaskItem.helmet))))
+				&& hasUnworn((PlayerEntity) entity, AdjuchasMaskItem.helmet))
 				|| ((entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150350_a))))
 						|| ((entity instanceof PlayerEntity
@@ -92,7 +95,8 @@ public class AdjuchasMaskOnProcedure {
 			// slots used in the non-player branch.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 				}
@@ -103,7 +107,8 @@ public class AdjuchasMaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 				}
@@ -113,7 +118,8 @@ public class AdjuchasMaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 				}
@@ -124,7 +130,9 @@ public class AdjuchasMaskOnProcedure {
 			// The head slot is set last and always receives a fresh single mask stack.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack((AdjuchasMaskItem.helmet)));
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack((AdjuchasMaskItem.helmet)));
+					if (_old.func_77973_b() != AdjuchasMaskItem.helmet)
+						ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _old);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack((AdjuchasMaskItem.helmet)));
 				}
@@ -133,5 +141,15 @@ public class AdjuchasMaskOnProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
 	}
 }
