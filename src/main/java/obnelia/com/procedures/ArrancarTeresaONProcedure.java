@@ -11,15 +11,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs every player tick and turns any uniform piece found in the inventory into the full worn
- * set, replacing whatever armour was in those slots.
+ * Runs every player tick and turns any uniform piece carried outside the armour slots into the
+ * full worn set, giving back whatever other armour was in those slots.
  */
 public class ArrancarTeresaONProcedure {
 	@Mod.EventBusSubscriber
@@ -55,11 +57,11 @@ public class ArrancarTeresaONProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// If any uniform piece is in the inventory, remove one of each and equip the full set
-		if (((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArrancarTeresaUniItem.helmet)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArrancarTeresaUniItem.body)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArrancarTeresaUniItem.legs)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ArrancarTeresaUniItem.boots))))) {
+		// If any uniform piece is carried outside the armour slots, remove one of each and equip the full set
+		if (((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.helmet))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.body))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.legs))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.boots)))) {
 			if (entity instanceof PlayerEntity) {
 				// Each removal takes at most one matching item by item type, ignoring damage and
 				// tags; a piece that is absent removes nothing and throws nothing.
@@ -82,42 +84,65 @@ public class ArrancarTeresaONProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// Pieces already worn are overwritten by fresh stacks, so their damage and
-			// enchantments are lost.
+			// Armour of another kind is given back to the player before its slot is overwritten.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, ArrancarTeresaUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ArrancarTeresaUniItem.boots));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArrancarTeresaUniItem.boots));
+				}
 				// Marking the inventory dirty after each slot write lets the server push the
 				// change to the client.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, ArrancarTeresaUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ArrancarTeresaUniItem.legs));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArrancarTeresaUniItem.legs));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, ArrancarTeresaUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ArrancarTeresaUniItem.body));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArrancarTeresaUniItem.body));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, ArrancarTeresaUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ArrancarTeresaUniItem.helmet));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArrancarTeresaUniItem.helmet));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }
