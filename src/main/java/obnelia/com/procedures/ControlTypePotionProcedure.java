@@ -51,8 +51,8 @@ public class ControlTypePotionProcedure {
 				((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		// The test is inequality, not less-than: from 0 in steps of 50 the value goes 200, 250,
-		// 300 and never equals 255, so it can pass the cap.
+		// The test is inequality; the raise below is clamped to the cap, so from 0 in steps of 50
+		// the value goes 200, 250, 255 and then equals it.
 		if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables()).control_Type) != ((entity
 						.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -62,8 +62,10 @@ public class ControlTypePotionProcedure {
 			{
 				// A missing capability reads as a fresh PlayerVariables default, but the write
 				// below is skipped in that case.
-				double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables()).control_Type) + 50);
+				double _setval = Math.min((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).control_Type) + 50,
+						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables()).max_ControlType);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 					((BleachawakenModVariables.PlayerVariables) capability).control_Type = _setval;
