@@ -13,7 +13,7 @@ import net.minecraft.util.text.StringTextComponent;
 
 /**
  * Consumes a dark potion: clears the shinigami and bankai flags, pins the cap at 255, then raises
- * dark_Type by 50 while it differs from the cap and gain_Attribute is set.
+ * dark_Type by 50, up to the cap, while it differs from the cap and gain_Attribute is set.
  */
 public class DarkTypePotionProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -52,8 +52,8 @@ public class DarkTypePotionProcedure {
 			});
 		}
 
-		// The test is inequality: from 0 in steps of 50 the value goes 250, 300 and skips 255, so
-		// the increase does not stop there.
+		// The test is inequality: the increase is clamped to the cap, so the value reaches 255
+		// exactly and the increase stops there.
 		if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables()).dark_Type) != ((entity
 						.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -63,8 +63,10 @@ public class DarkTypePotionProcedure {
 			{
 				// The value is read through orElse, so a missing capability gives the default, and
 				// the write below does nothing.
-				double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables()).dark_Type) + 50);
+				double _setval = Math.min((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables()).dark_Type) + 50,
+						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables()).max_DarkType);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 					((BleachawakenModVariables.PlayerVariables) capability).dark_Type = _setval;
