@@ -112,12 +112,15 @@ public class EatingShinigamiSoulProcedure {
 					}
 				}.getText().equals("Adjuchas"))) {
 					// A gap under 5 adds 1, otherwise 5 is added. With FullForm 20 and TRO 17, TRO
-					// becomes 18; with TRO 10 it becomes 15. A gap of zero or less still adds 1,
-					// so TRO can pass FullForm: 20 becomes 21.
+					// becomes 18; with TRO 10 it becomes 15. A gap of zero or less adds nothing.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).adjuchas_FullForm) - (entity
 									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables()).adjuchas_TRO)) < 5) {
+									.orElse(new BleachawakenModVariables.PlayerVariables()).adjuchas_TRO)) < 5
+							&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables()).adjuchas_FullForm) - (entity
+											.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new BleachawakenModVariables.PlayerVariables()).adjuchas_TRO)) > 0) {
 						{
 							final double _setval = (entity
 									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
