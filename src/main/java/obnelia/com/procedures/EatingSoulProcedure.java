@@ -142,12 +142,17 @@ public class EatingSoulProcedure {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).hollow_Ranks
 						.equals("Adjuchas")) {
-					// Below a gap of 5, adjuchas_TRO creeps up by 1; at 5 or more it jumps by 5,
-					// so with FullForm 20 and TRO 12 it becomes 17, and with TRO 16 it becomes 17.
+					// Below a gap of 5 but at least 1, adjuchas_TRO creeps up by 1; at 5 or more it
+					// jumps by 5, so with FullForm 20 and TRO 12 it becomes 17, and with TRO 16 it
+					// becomes 17.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).adjuchas_FullForm
 							- (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).adjuchas_TRO < 5) {
+									.orElse(new BleachawakenModVariables.PlayerVariables())).adjuchas_TRO < 5
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).adjuchas_FullForm
+									- (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new BleachawakenModVariables.PlayerVariables())).adjuchas_TRO >= 1) {
 						{
 							double _setval = (entity
 									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
