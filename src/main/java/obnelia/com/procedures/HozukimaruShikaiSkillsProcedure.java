@@ -141,40 +141,8 @@ public class HozukimaruShikaiSkillsProcedure {
 				// The threshold is 445 but the cost is 225. For example, 445 leaves 220.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445)) {
-					{
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar) - 225;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-							((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
-					{
-						// Each flag is written and synced on its own, so three separate syncs
-						// follow the reiatsu sync.
-						boolean _setval = (false);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-							((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = (false);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-							((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = (true);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-							((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-						});
-					}
-					// The reiatsu cost and the three flag changes above happen before this check.
-					// If any of slots 0 to 3 holds an item, the player has still paid 225 reiatsu
-					// and had regen turned off, but bankai is not activated.
+					// The reiatsu cost and the three flag changes are applied only after this
+					// check passes. If it fails, nothing is paid and bankai is not activated.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON == true)
 							&& (((new Object() {
@@ -251,6 +219,37 @@ public class HozukimaruShikaiSkillsProcedure {
 										}
 									}.getItemStack((int) (3))).func_77973_b() == Blocks.field_150350_a.func_199767_j()))) {
 						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar) - 225;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							});
+						}
+						{
+							// Each flag is written and synced on its own, so three separate syncs
+							// follow the reiatsu sync.
+							boolean _setval = (false);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							});
+						}
+						{
+							boolean _setval = (false);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							});
+						}
+						{
+							boolean _setval = (true);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							});
+						}
+						{
 							// bankai_ON is set only after the Shikai_ON and empty-slot checks
 							// pass.
 							boolean _setval = (true);
@@ -275,11 +274,16 @@ public class HozukimaruShikaiSkillsProcedure {
 							((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("bleachawaken:bankai_sound")), SoundCategory.NEUTRAL, 1, 1, false);
 						}
+						// A player's worn item that is not the uniform piece of its slot is given
+						// back to the player.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.boots);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -293,9 +297,12 @@ public class HozukimaruShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.legs);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -311,9 +318,12 @@ public class HozukimaruShikaiSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								// An air stack clears the chest slot. The head slot below is
 								// cleared the same way.
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 								ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -327,9 +337,11 @@ public class HozukimaruShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 								ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, _setstack);
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -352,13 +364,16 @@ public class HozukimaruShikaiSkillsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						}
-						// The off-hand item is likewise replaced without being returned to the
+						// The off-hand item is replaced and given back to the player's
 						// inventory.
 						if (entity instanceof LivingEntity) {
 							{
+								ItemStack _offstack = ((LivingEntity) entity).func_184592_cb();
 								ItemStack _setstack = new ItemStack(HozukimaruBankaiLeftItem.block);
 								_setstack.func_190920_e((int) (1));
 								((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+								if (entity instanceof PlayerEntity && !_offstack.func_190926_b())
+									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _offstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
