@@ -44,18 +44,19 @@ public class IceTypePotionProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The check uses != against max_IceType, so with steps of 50 from 0 the value goes 200,
-		// 250, 300 and never equals 255; the else branch clears gain_Attribute only on an exact
-		// match. Without the capability, orElse yields fresh defaults.
+		// The check uses != against max_IceType and the raise below is clamped to it, so with
+		// steps of 50 from 0 the value goes 200, 250, 255; the else branch clears gain_Attribute
+		// only on an exact match. Without the capability, orElse yields fresh defaults.
 		if (((((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type) != ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).max_IceType)
 				&& ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).gain_Attribute) {
 			{
-				// Adds 50 to the stored value with no upper clamp at max_IceType.
-				double _setval = ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type + 50;
+				// Adds 50 to the stored value, clamped at max_IceType.
+				double _setval = Math.min(((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables())).ice_Type + 50, ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BleachawakenModVariables.PlayerVariables())).max_IceType);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ice_Type = _setval;
 					capability.syncPlayerVariables(entity);
