@@ -7,6 +7,7 @@ import obnelia.com.item.BankaiUniItem;
 import obnelia.com.item.IchimonjiBankaiItem;
 import obnelia.com.item.IchimonjiItem;
 import obnelia.com.item.IchimonjiShikaiItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.AbstractMap;
 import java.util.Comparator;
@@ -45,6 +46,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -196,38 +198,9 @@ public class IchimonjiShikaiSkillProcedure {
 				}
 				if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 2
 						&& entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == true) {
-					// The cost of 445, the regen flags and reiatsu_Decrease are all applied before
-					// the slot check at line 199. If that check fails, the reiatsu is still spent
-					// and regen stays off, but bankai is not turned on.
+					// The cost of 445, the regen flags and reiatsu_Decrease are applied only once
+					// the Shikai_ON and slot check below passes.
 					if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445) {
-						{
-							double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 445;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Bar = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.gain_Reiatsu = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_RegenON = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Decrease = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						// Bankai only activates while shikai is on and the first three slots of the open container are empty
 						if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON && ((new Object() {
 							// Returns the empty stack unless the entity is a server player whose
@@ -273,6 +246,34 @@ public class IchimonjiShikaiSkillProcedure {
 							}
 						}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 							{
+								double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 445;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = (false);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.gain_Reiatsu = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = (false);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_RegenON = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = (true);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Decrease = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
 								boolean _setval = (true);
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.bankai_ON = _setval;
@@ -294,12 +295,17 @@ public class IchimonjiShikaiSkillProcedure {
 								}
 							}
 							// Non-captains get the bankai uniform written straight into armor
-							// indexes 0, 1 and 2 (feet, legs, chest). Whatever was there is
-							// overwritten and not returned. The helmet slot is left untouched.
+							// indexes 0, 1 and 2 (feet, legs, chest). For players, whatever was
+							// there, other than the shinigami uniform piece the bankai uniform
+							// replaces, is returned to the inventory. The helmet slot is left
+							// untouched.
 							if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables()).shinigami_Captain) == (false)) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BankaiUniItem.boots));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 									}
@@ -308,7 +314,10 @@ public class IchimonjiShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BankaiUniItem.legs));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 									}
@@ -317,7 +326,10 @@ public class IchimonjiShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BankaiUniItem.body));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 									}
