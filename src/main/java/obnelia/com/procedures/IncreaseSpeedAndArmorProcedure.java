@@ -58,8 +58,8 @@ public class IncreaseSpeedAndArmorProcedure {
 		// below depend on this check.
 		if ((entity instanceof PlayerEntity || entity instanceof ServerPlayerEntity)) {
 			// When func_70051_ag() is false, the else at the bottom resets the field_233821_d_
-			// base to 0.11. The field_233826_i_ base is never reset, so a Hollow keeps the last
-			// value set while this was true.
+			// base to 0.11 and the field_233826_i_ base to 0, its default, which only the Hollow
+			// tiers below raise.
 			if ((entity.func_70051_ag())) {
 				// Shinigami speed tiers use lower-exclusive, upper-inclusive bounds: (350,500]
 				// gives 0.12 and (500,2000] gives 0.15. At reiatsu_CurrentMax <= 350 no branch
@@ -146,6 +146,7 @@ public class IncreaseSpeedAndArmorProcedure {
 				}
 			} else {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233821_d_).func_111128_a(0.11);
+				((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(0.0);
 			}
 		}
 	}
