@@ -48,8 +48,8 @@ public class LightTypePotionProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The comparison uses inequality, not less-than, so values that are not a multiple of 50
-		// step past 255 and keep rising (0, 50, ..., 250, 300). Only an exact hit of 255 reaches
+		// The comparison uses inequality, not less-than; the increase below is clamped to the cap,
+		// so values step 0, 50, ..., 250, 255 and stop there. Only an exact hit of 255 reaches
 		// the else branch.
 		if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables()).light_Type != (entity
@@ -60,8 +60,10 @@ public class LightTypePotionProcedure {
 			{
 				// When the capability is absent, the fallback PlayerVariables supplies light_Type,
 				// but the ifPresent below then writes nothing.
-				double _setval = (double) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new BleachawakenModVariables.PlayerVariables())).light_Type + 50);
+				double _setval = Math.min((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new BleachawakenModVariables.PlayerVariables())).light_Type + 50,
+						(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).max_LightType);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.light_Type = _setval;
 					capability.syncPlayerVariables(entity);
