@@ -250,7 +250,7 @@ public class LosLobosSkillsProcedure {
 				} else {
 					// Sneaking reverts only when Lilynette is found anywhere in the inventory: the
 					// main hand gets the LosLobos zanpakuto, and the off hand is cleared to an air
-					// stack.
+					// stack when it holds Lilynette.
 					if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LilynetteItem.block)))) {
 						TurnOffResurrectionProcedure
 								.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -264,7 +264,7 @@ public class LosLobosSkillsProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						}
-						if (entity instanceof LivingEntity) {
+						if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb().func_77973_b() == LilynetteItem.block) {
 							ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
