@@ -8,6 +8,7 @@ import obnelia.com.item.BankaiUniItem;
 import obnelia.com.item.MinazukiBankaiItem;
 import obnelia.com.item.MinazukiItem;
 import obnelia.com.item.MinazukiScabbardItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +38,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MinazukiSkillsProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -180,42 +182,6 @@ public class MinazukiSkillsProcedure {
 					// 55.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) >= 445) {
-						{
-							double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - (445);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).ifPresent(capability -> {
-										capability.reiatsu_Bar = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							// These three flags switch the bar from gaining and regenerating to
-							// decreasing. They are set before the shinigami_ON and slot checks, so
-							// they change even if bankai does not activate.
-							boolean _setval = (boolean) false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).ifPresent(capability -> {
-										capability.gain_Reiatsu = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (boolean) false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).ifPresent(capability -> {
-										capability.reiatsu_RegenON = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (boolean) true;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).ifPresent(capability -> {
-										capability.reiatsu_Decrease = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_ON) {
 							// slots 0 to 2 of the player's open mod GUI must be empty
@@ -267,6 +233,42 @@ public class MinazukiSkillsProcedure {
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()))) {
+								{
+									double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - (445);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).ifPresent(capability -> {
+												capability.reiatsu_Bar = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									// These three flags switch the bar from gaining and
+									// regenerating to decreasing. They and the cost above are set
+									// only after the shinigami_ON and slot checks pass.
+									boolean _setval = (boolean) false;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).ifPresent(capability -> {
+												capability.gain_Reiatsu = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (boolean) false;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).ifPresent(capability -> {
+												capability.reiatsu_RegenON = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (boolean) true;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).ifPresent(capability -> {
+												capability.reiatsu_Decrease = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
 								{
 									boolean _setval = (boolean) true;
 									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
@@ -321,11 +323,16 @@ public class MinazukiSkillsProcedure {
 								// Non-captains get boots, legs and chest written straight into
 								// armor indices 0, 1 and 2. The helmet slot is left untouched.
 								// Anyone who is not a player goes through the matching equipment
-								// slots instead.
+								// slots instead. A player's worn item other than the shinigami
+								// uniform piece is given back first.
 								if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null).orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) {
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+													.func_77973_b() != ShinigamiUniArmorItem.boots)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+														((PlayerEntity) entity).field_71071_by.field_70460_b.get(0));
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
 													new ItemStack(BankaiUniItem.boots));
 										} else {
@@ -339,6 +346,10 @@ public class MinazukiSkillsProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
+													.func_77973_b() != ShinigamiUniArmorItem.legs)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+														((PlayerEntity) entity).field_71071_by.field_70460_b.get(1));
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
 													new ItemStack(BankaiUniItem.legs));
 										} else {
@@ -350,6 +361,10 @@ public class MinazukiSkillsProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
+													.func_77973_b() != ShinigamiUniArmorItem.body)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+														((PlayerEntity) entity).field_71071_by.field_70460_b.get(2));
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
 													new ItemStack(BankaiUniItem.body));
 										} else {
