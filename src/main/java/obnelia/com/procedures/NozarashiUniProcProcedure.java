@@ -11,15 +11,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Checks every player on every tick and, when any Nozarashi piece is found anywhere in the
- * inventory, moves the full set into the armor slots.
+ * Checks every player on every tick and, when any Nozarashi piece is carried outside the armor
+ * slots, moves the full set into the armor slots.
  */
 public class NozarashiUniProcProcedure {
 	@Mod.EventBusSubscriber
@@ -57,13 +59,12 @@ public class NozarashiUniProcProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The set is only rebuilt when at least one piece is carried. Once all four are worn, the
-		// search keeps matching them in the armor slots, so the set is written again on every
-		// tick.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NozarashiUniItem.helmet))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NozarashiUniItem.body))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NozarashiUniItem.legs))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NozarashiUniItem.boots))))) {
+		// The set is only rebuilt when at least one piece is carried outside the armor slots, so
+		// a worn set is left as it is.
+		if (((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.helmet)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.body)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.legs)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.boots)))) {
 			// Clears at most one matching item per piece, checking inventory and crafting grid
 			// alike. A duplicate piece beyond the first stays where it is.
 			if (entity instanceof PlayerEntity) {
@@ -86,10 +87,11 @@ public class NozarashiUniProcProcedure {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			// Armor list indexes run from the feet up: 0 feet, 1 legs, 2 chest, 3 head. Whatever
-			// was in the slot is overwritten, not returned to the player.
+			// Armor list indexes run from the feet up: 0 feet, 1 legs, 2 chest, 3 head. Armor of
+			// another kind in the slot is given back to the player before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, NozarashiUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(NozarashiUniItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(NozarashiUniItem.boots));
@@ -101,6 +103,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, NozarashiUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(NozarashiUniItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NozarashiUniItem.legs));
@@ -110,6 +113,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, NozarashiUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(NozarashiUniItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NozarashiUniItem.body));
@@ -119,6 +123,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, NozarashiUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(NozarashiUniItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NozarashiUniItem.helmet));
@@ -127,5 +132,21 @@ public class NozarashiUniProcProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }
