@@ -12,15 +12,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Each tick, a player holding any of the uniform pieces or the air item in the inventory gets the
- * uniform equipped in the armor slots.
+ * Each tick, a player carrying any of the uniform pieces outside the armor slots gets the uniform
+ * equipped in the armor slots.
  */
 public class ShinigamiUniProcProcedure {
 	@Mod.EventBusSubscriber
@@ -53,12 +55,11 @@ public class ShinigamiUniProcProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The air block's stack is an empty stack, so this fourth check may hold for nearly any
-		// inventory that has an empty slot. If it does, the re-equip below runs on almost every
-		// tick.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinigamiUniArmorItem.body)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinigamiUniArmorItem.legs)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinigamiUniArmorItem.boots)))
+		// The air block's stack is an empty stack, which the inventory search never matches, so
+		// only a uniform piece carried outside the armor slots starts the re-equip below.
+		if ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.body))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.legs))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.boots))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
 			// One matching item is removed for each piece, searching the inventory with the
 			// player's container, before the pieces are placed directly into the armor slots.
@@ -81,11 +82,12 @@ public class ShinigamiUniProcProcedure {
 			}
 			{
 				// Armor slot indices run from feet up: 0 feet, 1 legs, 2 chest, 3 head. Each write
-				// replaces whatever was worn there, and a replaced item is not returned to the
-				// player.
+				// replaces whatever was worn there, and a replaced item that is not the same piece
+				// is returned to the player.
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.FEET;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.boots));
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, _setequipmentVariable1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -97,6 +99,7 @@ public class ShinigamiUniProcProcedure {
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.LEGS;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.legs));
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, _setequipmentVariable1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -108,6 +111,7 @@ public class ShinigamiUniProcProcedure {
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.CHEST;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.body));
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, _setequipmentVariable1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -120,6 +124,7 @@ public class ShinigamiUniProcProcedure {
 				// The helmet slot gets the air stack, so it ends up empty.
 				ItemStack _setequipmentVariable1 = (new ItemStack(Blocks.field_150350_a));
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, _setequipmentVariable1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -128,5 +133,21 @@ public class ShinigamiUniProcProcedure {
 				}
 			}
 		}
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, ItemStack replacement) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != replacement.func_77973_b())
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
 	}
 }
