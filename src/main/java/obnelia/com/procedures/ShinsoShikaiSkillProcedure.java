@@ -3,6 +3,7 @@ package obnelia.com.procedures;
 import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.item.BankaiUniItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.ShinsoBankaiItem;
 import obnelia.com.item.ShinsoItem;
 import obnelia.com.item.ShinsoProjectileItem;
@@ -32,6 +33,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -168,45 +170,6 @@ public class ShinsoShikaiSkillProcedure {
 						if (((BleachawakenModVariables.PlayerVariables) entity
 								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-							{
-								double _setval = (((BleachawakenModVariables.PlayerVariables) entity
-										.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								// Natural reiatsu gain and regeneration are turned off and
-								// continuous drain is turned on. These three flags, and the cost
-								// above, are applied before the Shikai_ON and slot checks. If
-								// those checks fail, reiatsu is still spent and drain still
-								// starts, but no transformation happens.
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								boolean _setval = true;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
 							if (((BleachawakenModVariables.PlayerVariables) entity
 									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON == true) {
@@ -258,6 +221,44 @@ public class ShinsoShikaiSkillProcedure {
 									}
 								}.getItemStack((int) (2)).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 									{
+										double _setval = (((BleachawakenModVariables.PlayerVariables) entity
+												.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(capability -> {
+													((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+													((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												});
+									}
+									{
+										// Natural reiatsu gain and regeneration are turned off and
+										// continuous drain is turned on. These three flags, and the cost
+										// above, are applied only after the Shikai_ON and slot checks
+										// pass.
+										boolean _setval = false;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(capability -> {
+													((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+													((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												});
+									}
+									{
+										boolean _setval = false;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(capability -> {
+													((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+													((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												});
+									}
+									{
+										boolean _setval = true;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.ifPresent(capability -> {
+													((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+													((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+												});
+									}
+									{
 										boolean _setval = true;
 										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
@@ -287,9 +288,9 @@ public class ShinsoShikaiSkillProcedure {
 									}
 									// Non-captains get the Bankai uniform written into the armor
 									// slots, where indices 0, 1 and 2 are feet, legs and chest.
-									// This overwrites whatever armor was there, and the head slot
-									// is left untouched. Captains are handed off to a separate
-									// procedure instead.
+									// A player's worn item other than the shinigami uniform piece
+									// is given back, and the head slot is left untouched. Captains
+									// are handed off to a separate procedure instead.
 									if (((BleachawakenModVariables.PlayerVariables) entity
 											.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain == false) {
@@ -297,7 +298,10 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.boots, (int) (1));
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, _ist);
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, _ist);
 												}
@@ -312,7 +316,10 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.legs, (int) (1));
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _ist);
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _ist);
 												}
@@ -325,7 +332,10 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.body, (int) (1));
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _ist);
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _ist);
 												}
@@ -362,7 +372,10 @@ public class ShinsoShikaiSkillProcedure {
 					} else {
 						if (!(((BleachawakenModVariables.PlayerVariables) entity
 								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
+								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)
+								&& ((BleachawakenModVariables.PlayerVariables) entity
+										.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"),
 										(true));
