@@ -47,8 +47,8 @@ public class SpeedTypePotionProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The test is inequality, not less-than, so speed type climbs by 50 past the cap unless it
-		// lands exactly on 255; from 0 it goes 50, 100, 150, 200, 250, 300 and never matches.
+		// The test is inequality and the raise is clamped to the cap, so from 0 speed type goes
+		// 50, 100, 150, 200, 250, 255 and then matches.
 		if (((BleachawakenModVariables.PlayerVariables) entity
 				.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type != ((BleachawakenModVariables.PlayerVariables) entity
@@ -58,9 +58,12 @@ public class SpeedTypePotionProcedure {
 								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).gain_Attribute) {
 			{
-				double _setval = (double) ((((BleachawakenModVariables.PlayerVariables) entity
+				double _setval = Math.min((((BleachawakenModVariables.PlayerVariables) entity
 						.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type) + (50));
+						.orElse(new BleachawakenModVariables.PlayerVariables())).speed_Type) + (50),
+						((BleachawakenModVariables.PlayerVariables) entity
+								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).max_Speedtype);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.speed_Type = _setval;
 					capability.syncPlayerVariables(entity);
