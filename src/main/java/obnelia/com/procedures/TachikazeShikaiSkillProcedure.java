@@ -220,9 +220,8 @@ public class TachikazeShikaiSkillProcedure {
 					}
 					// When the skill is 3 but bankai is locked, control falls to the else branch
 					// below, which shows the "don't have Bankai yet" message. The else also
-					// catches skills 1 and 2, but they have bankai_Unlock false only when it is
-					// unset, so the same message can appear after a skill 1 or 2 use by a player
-					// without bankai.
+					// catches skills 1 and 2, but the message is shown only when the selected
+					// skill is 3.
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 3
 							&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -394,8 +393,10 @@ public class TachikazeShikaiSkillProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 						}
 					} else {
-						if (!(((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock))) {
+						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 3
+								&& !(((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock))) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 							}
