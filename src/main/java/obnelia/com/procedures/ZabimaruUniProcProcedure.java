@@ -12,15 +12,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs for every player at the end of each tick; when any one uniform piece is in the inventory,
- * the whole set is worn and one of each piece is taken out of the inventory.
+ * Runs for every player at the end of each tick; when any one uniform piece is carried outside the
+ * armor slots, the whole set is worn and one of each piece is taken out of the inventory.
  */
 public class ZabimaruUniProcProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -32,8 +34,8 @@ public class ZabimaruUniProcProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The four checks are joined by OR, so holding only one piece is enough; the other pieces
 		// are then created, not taken from the inventory.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZabimaruUniItem.body))) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZabimaruUniItem.legs)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ZabimaruUniItem.boots))) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
+		if ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.body)) || (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.legs))
+				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.boots)) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
 			// Take one of each uniform piece out of the inventory, then put the set into the armor slots
 			if (entity instanceof PlayerEntity) {
 				// Each removal takes at most one matching item, and does nothing when that item is
@@ -58,10 +60,12 @@ public class ZabimaruUniProcProcedure {
 			// Armor index 0 is the feet slot for a player; other living entities go through the
 			// FEET equipment slot.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, ZabimaruUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ZabimaruUniItem.boots));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZabimaruUniItem.boots));
+				}
 				// Marks the inventory changed after each slot write, so the server sends the new
 				// armor.
 				if (entity instanceof ServerPlayerEntity)
@@ -69,28 +73,34 @@ public class ZabimaruUniProcProcedure {
 			}
 			// Index 1 is the legs slot.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, ZabimaruUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ZabimaruUniItem.legs));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ZabimaruUniItem.legs));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Index 2 is the chest slot.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, ZabimaruUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ZabimaruUniItem.body));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ZabimaruUniItem.body));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// Index 3 is the head slot.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, Blocks.field_150350_a.func_199767_j());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150350_a));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -120,5 +130,21 @@ public class ZabimaruUniProcProcedure {
 				executeProcedure($_dependencies);
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }
