@@ -94,19 +94,17 @@ public class ZanpakutoRerolProcedure {
 				((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		// limit and setExtra are the inclusive bounds of the roll. They are cast to int at each
+		// limit and setExtra are the inclusive bounds of the roll. They are cast to int at the
 		// draw, so only whole values have effect.
 		limit = 1;
 		setExtra = 15;
 		// The roll, the capability write, the advancement and the GUI only run when this world
 		// check is false.
 		if (!world.func_201670_d()) {
-			// Every branch test below draws its own fresh number from 1 to 15, so a branch is
-			// taken only if its own draw hits its value. The first branch has a 1/15 chance. The
-			// second has (14/15)*(1/15), about 0.062. Each later branch is a little less likely,
-			// and the final else catches every case where all fourteen draws miss, about
-			// (14/15)^14, or 0.38. Reordering the branches therefore changes their odds.
-			if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 1) {
+			// One number from 1 to 15 is drawn once and each branch tests it against its own
+			// value, so every type, including the final else on 15, has a 1/15 chance.
+			number = MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra);
+			if (number == 1) {
 				{
 					// The type string is what the capability keeps. Other code reading
 					// zanpakuto_Type has to match this exact spelling.
@@ -157,7 +155,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 2) {
+			} else if (number == 2) {
 				{
 					// Same pattern as the first branch: store the type, grant its advancement,
 					// then open its screen.
@@ -193,7 +191,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 3) {
+			} else if (number == 3) {
 				{
 					// Same store, grant and open sequence, for the third value.
 					String _setval = ("Kazeshini");
@@ -228,7 +226,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 4) {
+			} else if (number == 4) {
 				{
 					// Same store, grant and open sequence, for the fourth value.
 					String _setval = ("Shinso");
@@ -263,7 +261,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 5) {
+			} else if (number == 5) {
 				{
 					// Same store, grant and open sequence, for the fifth value.
 					String _setval = ("Raika");
@@ -298,7 +296,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 6) {
+			} else if (number == 6) {
 				{
 					// Same store, grant and open sequence, for the sixth value.
 					String _setval = ("Shirayuki");
@@ -333,7 +331,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 7) {
+			} else if (number == 7) {
 				{
 					// Same store, grant and open sequence, for the seventh value.
 					String _setval = ("Nozarashi");
@@ -368,7 +366,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 8) {
+			} else if (number == 8) {
 				{
 					// Same store, grant and open sequence, for the eighth value.
 					String _setval = ("Suzumebachi");
@@ -403,7 +401,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 9) {
+			} else if (number == 9) {
 				{
 					// Same store, grant and open sequence, for the ninth value.
 					String _setval = ("Ashisogi");
@@ -438,7 +436,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 10) {
+			} else if (number == 10) {
 				{
 					// Same store, grant and open sequence, for the tenth value.
 					String _setval = ("Senbonzakura");
@@ -473,7 +471,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 11) {
+			} else if (number == 11) {
 				{
 					// Same store, grant and open sequence, for the eleventh value.
 					String _setval = ("Minazuki");
@@ -508,7 +506,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 12) {
+			} else if (number == 12) {
 				{
 					// Same store, grant and open sequence, for the twelfth value. The advancement
 					// id used here is spelled differently from the others, and it must match the
@@ -545,7 +543,7 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 13) {
+			} else if (number == 13) {
 				{
 					// Same store, grant and open sequence, for the thirteenth value.
 					String _setval = ("Hyorinmaru");
@@ -580,11 +578,10 @@ public class ZanpakutoRerolProcedure {
 						}, _bpos);
 					}
 				}
-			} else if (MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra) == 14) {
+			} else if (number == 14) {
 				{
 					// Same store, grant and open sequence, for the fourteenth value. This is the
-					// last explicit test, so a draw of 15, or any run of misses, falls to the else
-					// below.
+					// last explicit test, so a draw of 15 falls to the else below.
 					String _setval = ("Ryujin");
 					entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((BleachawakenModVariables.PlayerVariables) capability).zanpakuto_Type = _setval;
@@ -619,8 +616,7 @@ public class ZanpakutoRerolProcedure {
 				}
 			} else {
 				{
-					// Fallback type. It is reached whenever none of the fourteen separate draws
-					// matched its branch, which makes it the most likely single outcome.
+					// Fallback type. It is reached when the draw is 15.
 					String _setval = ("Wabisuke");
 					entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((BleachawakenModVariables.PlayerVariables) capability).zanpakuto_Type = _setval;
