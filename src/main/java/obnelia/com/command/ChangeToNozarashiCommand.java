@@ -26,7 +26,7 @@ public class ChangeToNozarashiCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(LiteralArgumentBuilder.<CommandSource>literal("changetonozarashi").executes(arguments -> {
+				.register(LiteralArgumentBuilder.<CommandSource>literal("changetonozarashi").requires(s -> s.func_197034_c(2)).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					double x = arguments.getSource().func_197036_d().func_82615_a();
 					double y = arguments.getSource().func_197036_d().func_82617_b();

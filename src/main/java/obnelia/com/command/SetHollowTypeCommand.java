@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SetHollowTypeCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("set_hollow_type").then(Commands.func_197056_a("Type", MessageArgument.func_197123_a())
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("set_hollow_type").requires(s -> s.func_197034_c(2)).then(Commands.func_197056_a("Type", MessageArgument.func_197123_a())
 				.executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
 					double x = arguments.getSource().func_197036_d().func_82615_a();

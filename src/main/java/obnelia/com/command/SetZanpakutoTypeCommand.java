@@ -25,6 +25,7 @@ public class SetZanpakutoTypeCommand {
         // set_zanpakuto_type.
         event.getDispatcher()
                 .register(LiteralArgumentBuilder.<CommandSource>literal("set_zanpakuto_type")
+                        .requires(s -> s.func_197034_c(2))
                         .then(Commands.func_197056_a("Type", MessageArgument.func_197123_a())
 
                                 .executes(arguments -> {

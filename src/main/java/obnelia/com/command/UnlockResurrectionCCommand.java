@@ -22,6 +22,7 @@ public class UnlockResurrectionCCommand {
         // case.
         event.getDispatcher()
                 .register(LiteralArgumentBuilder.<CommandSource>literal("unlock_resurrection")
+                        .requires(s -> s.func_197034_c(2))
                         .then(Commands.func_197056_a("resurrection", BoolArgumentType.bool())
 
                                 .executes(arguments -> {
