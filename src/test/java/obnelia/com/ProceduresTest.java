@@ -97,6 +97,18 @@ class ProceduresTest {
 	}
 
 	@Test
+	void commandsThatGrantProgressRefuseAPlayerWhoIsNotAnOperator() {
+		ServerPlayerEntity guest = server.login("Guest");
+		server.runCommand(guest, "player_exp 500");
+		server.runCommand(guest, "Unlock_bankai true");
+		server.runCommand(guest, "changetoShinso");
+		assertEquals(0, vars(guest).player_Exp);
+		assertFalse(vars(guest).bankai_Unlock);
+		assertEquals("None", vars(guest).zanpakuto_Type);
+		assertTrue(guest.received.get(0).startsWith("[chat] Unknown command"));
+	}
+
+	@Test
 	void muteCommandsTurnTheWorldSoundsOffAndOn() {
 		server.runCommand(player, "bankai_sfx true");
 		server.runCommand(player, "melee_sfx true");
