@@ -174,7 +174,7 @@ public class AdjuchasSpeed2Entity extends BleachawakenModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.9));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.9));
 			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.4, false) {
 				@Override

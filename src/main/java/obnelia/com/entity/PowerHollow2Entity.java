@@ -116,10 +116,10 @@ public class PowerHollow2Entity extends BleachawakenModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priorities 1, 5 and 7 go into field_70714_bg, while 2 to 4 and 6 go into
+			// Priorities 5, 6 and 7 go into field_70714_bg, while 2 to 4 and 6 go into
 			// field_70715_bh. Numbers only order goals within the same set. The target goals list
 			// players first, then ShinigamiMobsEntity, then PlusEntity.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this,

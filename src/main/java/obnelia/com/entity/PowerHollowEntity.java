@@ -116,9 +116,9 @@ public class PowerHollowEntity extends BleachawakenModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Two goal sets are used. Priorities 2 to 4 and 6 go to field_70715_bh and the rest to
+			// Two goal sets are used. Priorities 2 to 4 and 6 go to field_70715_bh and 5 to 7 to
 			// field_70714_bg, and ordering applies only within each set.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this,

@@ -100,7 +100,7 @@ public class ShinigamiMobsEntity extends BleachawakenModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, HollowEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, MenosEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PowerHollowEntity.CustomEntity.class, true, false));
