@@ -70,9 +70,7 @@ public class BushogomaRenderer {
 			// A new model is built on every frame, so any state stored on the model does not carry
 			// over between frames.
 			EntityModel model = new Modelbushogoma_fx();
-			// The last argument is the alpha parameter of the model's render method; 0.0625 is
-			// 1/16 and is forwarded unchanged to the root part.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float)1, (float)1, (float)1, (float)0.0625);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, (float)1, (float)1, (float)1, (float)1);
 			// Pops the matrix pushed above; without it the rotations would leak into whatever
 			// renders next.
 			matrixStackIn.func_227865_b_();

@@ -63,9 +63,7 @@ public class ShinsoProjectileRenderer {
             // A new model is built on every frame; the constructor always produces the same
             // geometry.
             EntityModel model = new ModelShinso_blade1();
-            // The colour is passed as 1,1,1 with an alpha of 0.0625, which is lower than the other
-            // channels.
-            model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+            model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
             matrixStackIn.func_227865_b_();
             // The super call comes after the pop, so anything it draws, such as the name tag, uses
             // the unrotated matrix.
