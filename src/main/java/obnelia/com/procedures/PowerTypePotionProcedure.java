@@ -58,7 +58,8 @@ public class PowerTypePotionProcedure {
 			{
 				// The read sees the cap-reset values already stored above, because each ifPresent
 				// block runs in order.
-				final double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).power_Type + 50);
+				final double _setval = Math.min((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).power_Type + 50,
+						(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BleachawakenModVariables.PlayerVariables())).max_PowerType);
 				entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.power_Type = _setval;
 					capability.syncPlayerVariables(entity);
