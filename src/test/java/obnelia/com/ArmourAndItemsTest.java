@@ -3,14 +3,21 @@ package obnelia.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.item.CaptainSigil1Item;
+import obnelia.com.item.ControlPotionItem;
+import obnelia.com.item.DarkPotionItem;
+import obnelia.com.item.FirePotionItem;
+import obnelia.com.item.LightPotionItem;
+import obnelia.com.item.PoisonPotionItem;
 import obnelia.com.item.PowerPotionItem;
 import obnelia.com.item.ShinigamiUniArmorItem;
+import obnelia.com.item.SpeedPotionItem;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
@@ -52,6 +59,16 @@ class ArmourAndItemsTest {
 		assertEquals(50, vars().power_Type);
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 		assertTrue(player.received.contains("[status] Power Type +50"));
+	}
+
+	@Test
+	void typePotionsStopAtTheCap() {
+		for (Item potion : new Item[] {PowerPotionItem.block, SpeedPotionItem.block, ControlPotionItem.block, PoisonPotionItem.block, FirePotionItem.block,
+				DarkPotionItem.block, LightPotionItem.block})
+			for (int i = 0; i < 6; i++)
+				use(new ItemStack(potion));
+		assertArrayEquals(new double[] {255, 255, 255, 255, 255, 255, 255}, new double[] {vars().power_Type, vars().speed_Type, vars().control_Type,
+				vars().poison_Type, vars().ice_Type, vars().dark_Type, vars().light_Type});
 	}
 
 	@Test
