@@ -227,8 +227,8 @@ public class BenihimeShikaiSkillProcedure {
 							}
 						}
 					}
-					// Skill 3 also requires bankai_Unlock. The else-if below catches every case
-					// without an unlocked bankai, whatever skill is selected.
+					// Skill 3 also requires bankai_Unlock. Without it, the else-if below shows the
+					// "don't have Bankai yet" message.
 					if ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 3)
 							&& ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -421,7 +421,9 @@ public class BenihimeShikaiSkillProcedure {
 							}
 						}
 					} else if ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) == false)) {
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 3)
+							&& ((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) == false))) {
 						if (entity instanceof PlayerEntity) {
 							if (!entity.field_70170_p.func_201670_d())
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));

@@ -80,9 +80,8 @@ public class NozarashiShikaiSkillsProcedure {
 				&& entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Type
 						.equals("Nozarashi"))) {
-			// Bankai needs skill 1, bankai_Unlock, and the entity not sneaking. Any failed
-			// condition, including sneaking or a different skill, shows "don't have Bankai yet" to
-			// players.
+			// Bankai needs skill 1, bankai_Unlock, and the entity not sneaking. Skill 1 without
+			// bankai_Unlock shows "don't have Bankai yet" to players.
 			if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 1)
 					&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -309,7 +308,10 @@ public class NozarashiShikaiSkillsProcedure {
 								(true));
 					}
 				}
-			} else {
+			} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 1)
+					&& !(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock)) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"),
 							(true));

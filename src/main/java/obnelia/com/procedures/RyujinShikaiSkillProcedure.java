@@ -341,7 +341,9 @@ public class RyujinShikaiSkillProcedure {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), (true));
 					}
 				} else if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == false) {
+						.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 2.0
+						&& entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == false) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 				}

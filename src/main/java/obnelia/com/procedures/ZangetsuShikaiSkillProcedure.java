@@ -364,8 +364,10 @@ public class ZangetsuShikaiSkillProcedure {
 						}
 					}
 				}
-			} else if (!(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
+			} else if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
+					&& !(entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 				if (entity instanceof PlayerEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
