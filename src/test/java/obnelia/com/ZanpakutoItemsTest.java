@@ -7,7 +7,9 @@ import obnelia.com.item.MinazukiBankaiItem;
 import obnelia.com.item.MinazukiItem;
 import obnelia.com.item.NozarashiItem;
 import obnelia.com.item.NozarashiShikaiItem;
+import obnelia.com.item.SenbonzakuraItem;
 import obnelia.com.item.SuzumebachiShikaiItem;
+import obnelia.com.item.TachikazeShikaiItem;
 import obnelia.com.potion.KessatsuPotionEffect;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -65,6 +67,22 @@ class ZanpakutoItemsTest {
 		assertEquals(99, vars().reiatsu_Bar);
 		assertFalse(vars().Shikai_ON);
 		assertTrue(player.received.contains("[status] Not Enough Reiatsu"));
+	}
+
+	@Test
+	void skillOtherThanBankaiWithoutBankaiKeepsItsOwnMessage() {
+		vars().zanpakuto_Type = "Senbonzakura";
+		vars().reiatsu_Bar = 50;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SenbonzakuraItem.block));
+		player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals("[status] Not Enough Reiatsu", player.received.get(player.received.size() - 1));
+
+		vars().zanpakuto_Type = "Tachikaze";
+		vars().zanpakuto_Skills = 2;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TachikazeShikaiItem.block));
+		player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertEquals("[status] Not Enough Reiatsu", player.received.get(player.received.size() - 1));
+		assertFalse(player.received.contains("[status] don't have Bankai yet"));
 	}
 
 	@Test
