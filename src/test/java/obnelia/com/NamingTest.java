@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.entity.NPCOetsuEntity;
 import obnelia.com.gui.OetsuGUI3GuiWindow;
+import obnelia.com.procedures.ZanpakutoRerolProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -49,5 +53,22 @@ class NamingTest {
 		assertTrue(ScreensTest.vars(player).shikai_Unlock);
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("bleachawaken:unlock_shikai"))).func_192105_a());
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	void awakenRollDoesNotFavourTheLastType() {
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("world", player.field_70170_p);
+		deps.put("x", player.func_226277_ct_());
+		deps.put("y", player.func_226278_cu_());
+		deps.put("z", player.func_226281_cx_());
+		deps.put("entity", player);
+		int wabisuke = 0;
+		for (int i = 0; i < 600; i++) {
+			ZanpakutoRerolProcedure.executeProcedure(deps);
+			if (ScreensTest.vars(player).zanpakuto_Type.equals("Wabisuke"))
+				wabisuke++;
+		}
+		assertTrue(wabisuke < 120, wabisuke + " of 600 rolls gave Wabisuke");
 	}
 }
