@@ -11,15 +11,17 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs on every player tick and, when any piece of this armour set is found in the inventory,
- * strips every inventory copy of the set and puts the full set back into the armour slots.
+ * Runs on every player tick and, when any piece of this armour set is carried outside the armour
+ * slots, takes one of each piece out of the inventory and puts the full set into the armour slots.
  */
 public class ResMurcielago2MaskOnProcedure {
 	@Mod.EventBusSubscriber
@@ -58,10 +60,10 @@ public class ResMurcielago2MaskOnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any single matching piece is enough to trigger a re-equip of all four, so holding just
 		// the boots still yields the whole set.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionMurcielago2Item.helmet))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionMurcielago2Item.body))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionMurcielago2Item.legs))))
-				|| ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionMurcielago2Item.boots))))) {
+		if (((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.helmet)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.body)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.legs)))
+				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.boots)))) {
 			// Each removal takes up to one matching item, compared by item type only, so extra
 			// copies beyond one per piece stay in the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -84,6 +86,7 @@ public class ResMurcielago2MaskOnProcedure {
 			// the matching equipment slot instead.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, ResurrectionMurcielago2Item.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ResurrectionMurcielago2Item.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ResurrectionMurcielago2Item.boots));
@@ -96,6 +99,7 @@ public class ResMurcielago2MaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, ResurrectionMurcielago2Item.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ResurrectionMurcielago2Item.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ResurrectionMurcielago2Item.legs));
@@ -106,6 +110,7 @@ public class ResMurcielago2MaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, ResurrectionMurcielago2Item.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ResurrectionMurcielago2Item.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ResurrectionMurcielago2Item.body));
@@ -114,10 +119,11 @@ public class ResMurcielago2MaskOnProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			// The helmet goes in last; whatever was in these slots before is overwritten, not
-			// returned to the player.
+			// The helmet goes in last; armour of another kind in these slots is given back to the
+			// player before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, ResurrectionMurcielago2Item.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ResurrectionMurcielago2Item.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ResurrectionMurcielago2Item.helmet));
@@ -127,5 +133,21 @@ public class ResMurcielago2MaskOnProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

@@ -11,11 +11,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Equips the Santa Teresa uniform on a player who carries any piece of it.
@@ -58,15 +60,15 @@ public class ResurectionTeresaONProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding any single piece is enough to trigger; the full set does not have to be present.
 		if ((((entity instanceof PlayerEntity)
-				? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResSantaTeresaUniItem.helmet)))
+				? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.helmet))
 				: false) || ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResSantaTeresaUniItem.body)))
+						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.body))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResSantaTeresaUniItem.legs)))
+						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.legs))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResSantaTeresaUniItem.boots)))
+						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.boots))
 						: false))) {
 			// Take one of each uniform piece out of the inventory, then equip the full set
 			if (entity instanceof PlayerEntity) {
@@ -92,42 +94,66 @@ public class ResurectionTeresaONProcedure {
 						.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Armor index 0 is feet, 1 legs, 2 chest and 3 helmet, matching the EquipmentSlotType
-			// used for non-players. Whatever was in the slot is overwritten, not returned to the
-			// inventory.
+			// used for non-players. Armor of another kind in the slot is given back to the player
+			// before it is overwritten.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, ResSantaTeresaUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ResSantaTeresaUniItem.boots)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ResSantaTeresaUniItem.boots)));
+				}
 				// Only server-side players get the inventory marked as changed after the slot
 				// write.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, ResSantaTeresaUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ResSantaTeresaUniItem.legs)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ResSantaTeresaUniItem.legs)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, ResSantaTeresaUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ResSantaTeresaUniItem.body)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ResSantaTeresaUniItem.body)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, ResSantaTeresaUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ResSantaTeresaUniItem.helmet)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ResSantaTeresaUniItem.helmet)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

@@ -11,11 +11,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Equips the Los Lobos uniform on a player who carries any piece of it.
@@ -58,15 +60,15 @@ public class ResurrectionLosLobosONProcedure {
 		// Holding any one of the four pieces triggers the swap; the others do not need to be
 		// present.
 		if ((((entity instanceof PlayerEntity)
-				? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionLosLobosUniItem.helmet)))
+				? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.helmet))
 				: false) || ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionLosLobosUniItem.body)))
+						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.body))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionLosLobosUniItem.legs)))
+						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.legs))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ResurrectionLosLobosUniItem.boots)))
+						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.boots))
 						: false))) {
 			// Take one of each uniform piece out of the inventory, then equip the full set
 			if (entity instanceof PlayerEntity) {
@@ -92,41 +94,65 @@ public class ResurrectionLosLobosONProcedure {
 						.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Armor index 0 is boots, 1 legs, 2 chest and 3 helmet, matching the slot types used
-			// for non-players. Any armor already worn there is replaced and lost.
+			// for non-players. Armor of another kind worn there is given back before it is replaced.
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 0, ResurrectionLosLobosUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ResurrectionLosLobosUniItem.boots)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ResurrectionLosLobosUniItem.boots)));
+				}
 				// The inventory is marked as changed after each slot write, only for server-side
 				// players.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 1, ResurrectionLosLobosUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ResurrectionLosLobosUniItem.legs)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ResurrectionLosLobosUniItem.legs)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 2, ResurrectionLosLobosUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ResurrectionLosLobosUniItem.body)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ResurrectionLosLobosUniItem.body)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					returnWornItem((PlayerEntity) entity, 3, ResurrectionLosLobosUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ResurrectionLosLobosUniItem.helmet)));
-				else
+				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ResurrectionLosLobosUniItem.helmet)));
+				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
+	}
+
+	private static boolean hasUnworn(PlayerEntity player, Item item) {
+		for (ItemStack stack : player.field_71071_by.field_70462_a)
+			if (stack.func_77973_b() == item)
+				return true;
+		for (ItemStack stack : player.field_71071_by.field_184439_c)
+			if (stack.func_77973_b() == item)
+				return true;
+		return false;
+	}
+
+	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
+		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
+		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
+			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }
