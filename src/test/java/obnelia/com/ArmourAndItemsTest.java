@@ -2,15 +2,19 @@ package obnelia.com;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import obnelia.com.item.ArrancarLosLobosUniItem;
 import obnelia.com.item.CaptainSigil1Item;
 import obnelia.com.item.ControlPotionItem;
+import obnelia.com.item.CosNozarashiItem;
 import obnelia.com.item.DarkPotionItem;
 import obnelia.com.item.FirePotionItem;
+import obnelia.com.item.HozukimaruShikaiItem;
 import obnelia.com.item.LightPotionItem;
 import obnelia.com.item.PoisonPotionItem;
 import obnelia.com.item.PowerPotionItem;
 import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.SpeedPotionItem;
+import obnelia.com.item.ZarakiHeadItem;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -51,6 +55,42 @@ class ArmourAndItemsTest {
 		assertSame(ShinigamiUniArmorItem.boots, player.field_71071_by.field_70460_b.get(0).func_77973_b());
 		assertSame(ShinigamiUniArmorItem.legs, player.field_71071_by.field_70460_b.get(1).func_77973_b());
 		assertSame(ShinigamiUniArmorItem.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+	}
+
+	@Test
+	void armourWornWhenTheUniformGoesOnIsGivenBack() {
+		player.field_71071_by.field_70460_b.set(2, new ItemStack(CosNozarashiItem.body));
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ZarakiHeadItem.helmet));
+		player.field_71071_by.func_70441_a(new ItemStack(ShinigamiUniArmorItem.body));
+		server.tick();
+		assertSame(ShinigamiUniArmorItem.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(CosNozarashiItem.body)));
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(ZarakiHeadItem.helmet)));
+	}
+
+	@Test
+	void aWornSetKeepsItsWear() {
+		player.field_71071_by.field_70460_b.set(0, new ItemStack(ArrancarLosLobosUniItem.boots));
+		player.field_71071_by.field_70460_b.set(1, new ItemStack(ArrancarLosLobosUniItem.legs));
+		player.field_71071_by.field_70460_b.set(2, new ItemStack(ArrancarLosLobosUniItem.body));
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(ArrancarLosLobosUniItem.helmet));
+		player.field_71071_by.field_70460_b.get(2).func_196085_b(7);
+		server.tick();
+		assertEquals(7, player.field_71071_by.field_70460_b.get(2).func_77952_i());
+	}
+
+	@Test
+	void hozukimaruBankaiKeepsItsBareChest() {
+		vars().zanpakuto_Type = "Hozukimaru";
+		vars().Shikai_ON = true;
+		vars().bankai_Unlock = true;
+		vars().zanpakuto_Skills = 3;
+		vars().reiatsu_Bar = 500;
+		use(new ItemStack(HozukimaruShikaiItem.block));
+		assertTrue(vars().bankai_ON);
+		server.tick();
+		assertSame(ShinigamiUniArmorItem.legs, player.field_71071_by.field_70460_b.get(1).func_77973_b());
+		assertTrue(player.field_71071_by.field_70460_b.get(2).func_190926_b());
 	}
 
 	@Test
