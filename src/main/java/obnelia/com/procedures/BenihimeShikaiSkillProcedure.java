@@ -7,6 +7,7 @@ import obnelia.com.item.BenihimeBankaiItem;
 import obnelia.com.item.BenihimeItem;
 import obnelia.com.item.BenihimeShikaiItem;
 import obnelia.com.item.CrimsonSlashItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.particle.ReiParticle;
 import obnelia.com.potion.CrimsonShieldEffectPotionEffect;
 
@@ -36,6 +37,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -237,42 +239,6 @@ public class BenihimeShikaiSkillProcedure {
 						// sync.
 						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) >= 445) {
-							{
-								double _setval = (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 445);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								// Reiatsu gain and regeneration stop and a steady decrease starts.
-								// This happens even when the equip conditions below fail, and the
-								// 445 is already spent by then.
-								boolean _setval = (false);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								boolean _setval = (false);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
-							{
-								boolean _setval = (true);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> {
-											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-										});
-							}
 							// Bankai equips only while Shikai_ON is set and slots 0–2 of the open
 							// container are all empty.
 							if ((((((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -327,6 +293,42 @@ public class BenihimeShikaiSkillProcedure {
 										}
 									}.getItemStack(2)).func_77973_b() == Blocks.field_150350_a.func_199767_j()))))) {
 								{
+									double _setval = (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 445);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											});
+								}
+								{
+									// Reiatsu gain and regeneration stop and a steady decrease starts.
+									// This and the 445 cost happen only once the equip conditions
+									// above pass.
+									boolean _setval = (false);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (false);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (true);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											});
+								}
+								{
 									boolean _setval = (true);
 									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
@@ -357,11 +359,14 @@ public class BenihimeShikaiSkillProcedure {
 										.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) == false)) {
 									if (entity instanceof LivingEntity) {
 										// Player armor indices follow the vanilla order: 0 boots,
-										// 1 legs, 2 chest. Any item already in those slots is
-										// overwritten.
+										// 1 legs, 2 chest. An item already in those slots, other
+										// than the shinigami uniform piece, is given back.
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
 													new ItemStack(BankaiUniItem.boots));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 													new ItemStack(BankaiUniItem.boots));
@@ -372,8 +377,11 @@ public class BenihimeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
 													new ItemStack(BankaiUniItem.legs));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 													new ItemStack(BankaiUniItem.legs));
@@ -384,8 +392,11 @@ public class BenihimeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
 													new ItemStack(BankaiUniItem.body));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 													new ItemStack(BankaiUniItem.body));

@@ -8,6 +8,7 @@ import obnelia.com.item.HyorinmaruBankaiItem;
 import obnelia.com.item.HyorinmaruItem;
 import obnelia.com.item.HyorinmaruShikaiItem;
 import obnelia.com.item.IcedragonItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.particle.IceParticle;
 import obnelia.com.potion.FreezePotionEffect;
 
@@ -44,6 +45,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -115,40 +117,6 @@ public class HyorinmaruShikaiSkillProcedure {
 						if ((((BleachawakenModVariables.PlayerVariables) entity
 								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445)) {
-							{
-								// Reiatsu is charged even when Shikai_ON is false or the slot
-								// checks fail, so a failed bankai attempt still costs 225.
-								double _setval = ((BleachawakenModVariables.PlayerVariables) entity
-										.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								// Regen is turned off and decrease is turned on as soon as the
-								// cost is paid, independent of whether bankai actually starts.
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.gain_Reiatsu = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_RegenON = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								boolean _setval = true;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_Decrease = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
 							if ((((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON)) {
 								// Bankai only triggers while slots 0-2 of the open container are empty
@@ -198,6 +166,40 @@ public class HyorinmaruShikaiSkillProcedure {
 											}
 										}.getItemStack(2)).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 											{
+												// Reiatsu is charged only once Shikai_ON and the slot
+												// checks pass, so a failed bankai attempt costs nothing.
+												double _setval = ((BleachawakenModVariables.PlayerVariables) entity
+														.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
+												entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.reiatsu_Bar = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
+											{
+												// Regen is turned off and decrease is turned on as soon as
+												// the cost is paid.
+												boolean _setval = false;
+												entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.gain_Reiatsu = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
+											{
+												boolean _setval = false;
+												entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.reiatsu_RegenON = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
+											{
+												boolean _setval = true;
+												entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+													capability.reiatsu_Decrease = _setval;
+													capability.syncPlayerVariables(entity);
+												});
+											}
+											{
 												boolean _setval = true;
 												entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 													capability.bankai_ON = _setval;
@@ -238,15 +240,18 @@ public class HyorinmaruShikaiSkillProcedure {
 											}
 											{
 												// Armour is forced into the player armour list by
-												// index: 0 for feet, 1 for legs, 2 for chest. The
-												// existing armour pieces are overwritten rather than
-												// returned. For other living entities the matching
-												// equipment slot is used.
+												// index: 0 for feet, 1 for legs, 2 for chest. An
+												// existing piece other than the shinigami uniform piece
+												// is given back to the player. For other living
+												// entities the matching equipment slot is used.
 												ItemStack _setstack = new ItemStack(BankaiUniItem.boots);
 												if (entity instanceof LivingEntity) {
-													if (entity instanceof PlayerEntity)
+													if (entity instanceof PlayerEntity) {
+														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
-													else
+														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, _setstack);
 													if (entity instanceof ServerPlayerEntity)
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -255,9 +260,12 @@ public class HyorinmaruShikaiSkillProcedure {
 											{
 												ItemStack _setstack = new ItemStack(BankaiUniItem.legs);
 												if (entity instanceof LivingEntity) {
-													if (entity instanceof PlayerEntity)
+													if (entity instanceof PlayerEntity) {
+														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
-													else
+														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _setstack);
 													if (entity instanceof ServerPlayerEntity)
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -266,9 +274,12 @@ public class HyorinmaruShikaiSkillProcedure {
 											{
 												ItemStack _setstack = new ItemStack(BankaiUniItem.body);
 												if (entity instanceof LivingEntity) {
-													if (entity instanceof PlayerEntity)
+													if (entity instanceof PlayerEntity) {
+														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
-													else
+														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 													if (entity instanceof ServerPlayerEntity)
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

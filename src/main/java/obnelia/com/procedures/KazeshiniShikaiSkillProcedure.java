@@ -8,6 +8,8 @@ import obnelia.com.item.KazeshiniBankaiOffItem;
 import obnelia.com.item.KazeshiniChainItem;
 import obnelia.com.item.KazeshiniItem;
 import obnelia.com.item.KazeshiniShikaiMainItem;
+import obnelia.com.item.KazeshiniShikaiOffItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
@@ -34,6 +36,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -129,38 +132,6 @@ public class KazeshiniShikaiSkillProcedure {
 					// Bankai requires 445 reiatsu and costs 225. For example, 445 becomes 220.
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-						{
-							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Bar = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							// The cost and the regen flags below are applied before the Shikai and
-							// slot check. If that check fails, the reiatsu is still spent and
-							// regen stays off with decrease on, but Bankai is not entered.
-							boolean _setval = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.gain_Reiatsu = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_RegenON = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _setval = true;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Decrease = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						// Bankai needs an active Shikai and empty slots 0-2 in the open container
 						if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON
@@ -215,6 +186,37 @@ public class KazeshiniShikaiSkillProcedure {
 									}
 								}.getItemStack((int) (2)).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 							{
+								double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								// The cost and the regen flags below are applied only after the
+								// Shikai and slot check passes.
+								boolean _setval = false;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.gain_Reiatsu = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = false;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_RegenON = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								boolean _setval = true;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Decrease = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
 								boolean _setval = true;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.bankai_ON = _setval;
@@ -244,12 +246,16 @@ public class KazeshiniShikaiSkillProcedure {
 							}
 							// Non-captains get the generic Bankai uniform. For players, armor
 							// indices 0..3 are feet, legs, chest, head, matching the equipment
-							// slots used for other entities. The existing armor is overwritten.
+							// slots used for other entities. A player's existing armor other than
+							// the shinigami uniform piece is given back.
 							if (!((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain)) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BankaiUniItem.boots));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 									}
@@ -258,7 +264,10 @@ public class KazeshiniShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BankaiUniItem.legs));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 									}
@@ -267,7 +276,10 @@ public class KazeshiniShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BankaiUniItem.body));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 									}
@@ -280,8 +292,8 @@ public class KazeshiniShikaiSkillProcedure {
 								EquipCaptainUniProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 										.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 							}
-							// Main hand and off hand are both replaced. Any off-hand item is
-							// overwritten without being dropped.
+							// Main hand and off hand are both replaced. An off-hand item other
+							// than the shikai's off blade is given back to the player.
 							if (entity instanceof LivingEntity) {
 								ItemStack _setstack = new ItemStack(KazeshiniBankaiMainItem.block);
 								_setstack.func_190920_e(1);
@@ -290,9 +302,12 @@ public class KazeshiniShikaiSkillProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (entity instanceof LivingEntity) {
+								ItemStack _offstack = ((LivingEntity) entity).func_184592_cb();
 								ItemStack _setstack = new ItemStack(KazeshiniBankaiOffItem.block);
 								_setstack.func_190920_e(1);
 								((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+								if (entity instanceof PlayerEntity && _offstack.func_77973_b() != KazeshiniShikaiOffItem.block)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _offstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
@@ -321,7 +336,7 @@ public class KazeshiniShikaiSkillProcedure {
 				}
 			} else {
 				// Sneaking seals the blade: the main hand gets the base item and the off hand is
-				// cleared. Off-hand contents are lost.
+				// cleared when it holds the shikai's off blade.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(KazeshiniItem.block);
 					_setstack.func_190920_e(1);
@@ -329,7 +344,7 @@ public class KazeshiniShikaiSkillProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184592_cb().func_77973_b() == KazeshiniShikaiOffItem.block) {
 					// A stack of the air block is the empty stack, so this clears the off hand.
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 					_setstack.func_190920_e(1);

@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The sealed Kazeshini: skill 1 releases the shikai (both blades) once the shikai is unlocked.
@@ -92,9 +93,12 @@ public class KazeshiniSkillsProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (entity instanceof LivingEntity) {
+							ItemStack _offstack = ((LivingEntity) entity).func_184592_cb();
 							ItemStack _setstack = new ItemStack(KazeshiniShikaiOffItem.block);
 							_setstack.func_190920_e((int) 1);
 							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+							if (entity instanceof PlayerEntity)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _offstack);
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}

@@ -6,6 +6,7 @@ import obnelia.com.item.BankaiUniItem;
 import obnelia.com.item.KinsharaBankaiItem;
 import obnelia.com.item.KinsharaItem;
 import obnelia.com.item.KinsharaShikaiItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.potion.BombPetalPotionEffect;
 
 import java.util.AbstractMap;
@@ -38,6 +39,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -221,45 +223,6 @@ public class KinsharaShikaiSkillProcedure {
 					if ((((BleachawakenModVariables.PlayerVariables) entity
 							.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445)) {
-						{
-							// The 445 cost and the three flag changes below run before the Shikai
-							// and slot check, so they apply even when that check refuses the
-							// transformation. Example: a bar of 500 drops to 55 either way.
-							double _setval = (((BleachawakenModVariables.PlayerVariables) entity
-									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-									});
-						}
-						{
-							// While Bankai holds, passive gain and regeneration stop and the bar
-							// drains instead.
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-									});
-						}
 						// Bankai needs Shikai_ON and slots 0 to 2 of the open container to hold
 						// air. A slot read falls back to the empty stack, which counts as air,
 						// when the entity is not a server player or its container does not supply
@@ -314,6 +277,44 @@ public class KinsharaShikaiSkillProcedure {
 									}
 								}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 							{
+								// The 445 cost and the three flag changes below run only once the
+								// Shikai and slot check passes. Example: a bar of 500 drops to 55.
+								double _setval = (((BleachawakenModVariables.PlayerVariables) entity
+										.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										});
+							}
+							{
+								// While Bankai holds, passive gain and regeneration stop and the bar
+								// drains instead.
+								boolean _setval = (false);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										});
+							}
+							{
+								boolean _setval = (false);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										});
+							}
+							{
+								boolean _setval = (true);
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.ifPresent(capability -> {
+											((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+											((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										});
+							}
+							{
 								boolean _setval = (true);
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
@@ -338,7 +339,8 @@ public class KinsharaShikaiSkillProcedure {
 											SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}
 							// Non-captains get the BankaiUni pieces in armor slots 0, 1 and 2
-							// (feet, legs, chest), replacing whatever was worn there; the head
+							// (feet, legs, chest), replacing whatever was worn there and giving a
+							// player back any piece other than the shinigami uniform's; the head
 							// slot is left alone. Captains are handed to EquipCaptainUniProcedure
 							// with only the entity as dependency.
 							if (!(((BleachawakenModVariables.PlayerVariables) entity
@@ -346,7 +348,10 @@ public class KinsharaShikaiSkillProcedure {
 									.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain)) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BankaiUniItem.boots));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 									}
@@ -355,7 +360,10 @@ public class KinsharaShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BankaiUniItem.legs));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 									}
@@ -364,7 +372,10 @@ public class KinsharaShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BankaiUniItem.body));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 									}

@@ -10,6 +10,7 @@ import obnelia.com.item.KyokotsuLeftItem;
 import obnelia.com.item.KyokotsuRightItem;
 import obnelia.com.item.KyokotsuShikaiLeftItem;
 import obnelia.com.item.KyokotsuShikaiRightItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.AbstractMap;
 import java.util.Comparator;
@@ -45,6 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KyokotsuShikaiRightSkillProcedure {
@@ -293,44 +295,8 @@ public class KyokotsuShikaiRightSkillProcedure {
 										.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 							if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-								{
-									// Skill 3 costs 445 reiatsu; for example 500 leaves 55.
-									double _setval = (double) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-											null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
-									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-											});
-								}
-								{
-									// Turns off reiatsu gain and regen and turns on steady
-									// decrease, so the bar drains while Bankai is held.
-									boolean _setval = (boolean) (false);
-									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-											});
-								}
-								{
-									boolean _setval = (boolean) (false);
-									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-											});
-								}
-								{
-									boolean _setval = (boolean) (true);
-									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.ifPresent(capability -> {
-												((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-												((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-											});
-								}
-								// The transformation needs Shikai to be active; without it, 445
-								// reiatsu is still spent and the regen flags are still changed.
+								// The transformation needs Shikai to be active; without it, no
+								// reiatsu is spent and the regen flags are left as they are.
 								if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON)
 									if (((new Object() {
@@ -374,6 +340,42 @@ public class KyokotsuShikaiRightSkillProcedure {
 										}
 									}.getItemStack(2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 										{
+											// Skill 3 costs 445 reiatsu; for example 500 leaves 55.
+											double _setval = (double) ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445);
+											entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.ifPresent(capability -> {
+														((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+														((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													});
+										}
+										{
+											// Turns off reiatsu gain and regen and turns on steady
+											// decrease, so the bar drains while Bankai is held.
+											boolean _setval = (boolean) (false);
+											entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.ifPresent(capability -> {
+														((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+														((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													});
+										}
+										{
+											boolean _setval = (boolean) (false);
+											entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.ifPresent(capability -> {
+														((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+														((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													});
+										}
+										{
+											boolean _setval = (boolean) (true);
+											entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+													.ifPresent(capability -> {
+														((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+														((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+													});
+										}
+										{
 											boolean _setval = (boolean) (true);
 											entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.ifPresent(capability -> {
@@ -406,11 +408,15 @@ public class KyokotsuShikaiRightSkillProcedure {
 												.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) {
 											if (entity instanceof LivingEntity) {
 												// For players the armour list index is 0 boots, 1
-												// legs, 2 chest; other living entities go through
-												// equipment slots.
+												// legs, 2 chest, and a worn piece other than the
+												// shinigami uniform's is given back; other living
+												// entities go through equipment slots.
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
 															new ItemStack(BankaiUniItem.boots));
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 															new ItemStack(BankaiUniItem.boots));
@@ -421,8 +427,11 @@ public class KyokotsuShikaiRightSkillProcedure {
 											}
 											if (entity instanceof LivingEntity) {
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 															new ItemStack(BankaiUniItem.legs));
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 															new ItemStack(BankaiUniItem.legs));
@@ -433,8 +442,11 @@ public class KyokotsuShikaiRightSkillProcedure {
 											}
 											if (entity instanceof LivingEntity) {
 												if (entity instanceof PlayerEntity) {
+													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 															new ItemStack(BankaiUniItem.body));
+													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 															new ItemStack(BankaiUniItem.body));

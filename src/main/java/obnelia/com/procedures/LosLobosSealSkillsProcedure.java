@@ -3,6 +3,7 @@ package obnelia.com.procedures;
 import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.entity.GrassBlockEffectEntity;
+import obnelia.com.item.ArrancarLosLobosUniItem;
 import obnelia.com.item.LilynetteItem;
 import obnelia.com.item.LosLoboszanpakutoItem;
 import obnelia.com.item.ResurrectionLosLobosUniItem;
@@ -32,6 +33,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LosLobosSealSkillsProcedure {
@@ -234,11 +236,14 @@ public class LosLobosSealSkillsProcedure {
 					// Armor index 0 is the feet slot for players; other living entities use the
 					// matching equipment slot. The inventory is marked dirty after each change so
 					// it resyncs. The next three blocks follow the same pattern for legs (1),
-					// chest (2) and head (3), and any armor already worn is overwritten, not
-					// returned.
+					// chest (2) and head (3), and any armor already worn other than the Arrancar
+					// uniform piece is given back to a player.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ResurrectionLosLobosUniItem.boots));
+							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.boots)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ResurrectionLosLobosUniItem.boots));
 						}
@@ -248,7 +253,10 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ResurrectionLosLobosUniItem.legs));
+							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.legs)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ResurrectionLosLobosUniItem.legs));
 						}
@@ -258,7 +266,10 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ResurrectionLosLobosUniItem.body));
+							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.body)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ResurrectionLosLobosUniItem.body));
 						}
@@ -268,7 +279,10 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
+							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ResurrectionLosLobosUniItem.helmet));
+							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.helmet)
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ResurrectionLosLobosUniItem.helmet));
 						}
@@ -278,7 +292,8 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						// Both hands get a single Lilynette item, replacing whatever was held,
-						// including the zanpakuto checked at the start.
+						// including the zanpakuto checked at the start. A player gets the
+						// off-hand item back.
 						ItemStack _setstack = new ItemStack(LilynetteItem.block);
 						_setstack.func_190920_e((int) (1));
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -286,9 +301,12 @@ public class LosLobosSealSkillsProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					if (entity instanceof LivingEntity) {
+						ItemStack _offstack = ((LivingEntity) entity).func_184592_cb();
 						ItemStack _setstack = new ItemStack(LilynetteItem.block);
 						_setstack.func_190920_e((int) (1));
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof PlayerEntity)
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _offstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}

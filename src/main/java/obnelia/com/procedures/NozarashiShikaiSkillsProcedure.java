@@ -8,6 +8,7 @@ import obnelia.com.item.NozarashiShikaiItem;
 import obnelia.com.item.NozarashiUniItem;
 import obnelia.com.item.ShinigamiBankaiOffItem;
 import obnelia.com.item.ShinigamiT2OffItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.Map;
 import java.util.function.Supplier;
@@ -88,52 +89,9 @@ public class NozarashiShikaiSkillsProcedure {
 							.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock)
 					&& !(entity.func_225608_bj_()))) {
 				// The cost is 225 of a required 445, so at least 220 remains. Reiatsu is charged
-				// and its flags switched even if the slot check below then fails and no
-				// transformation happens.
+				// and its flags switched only once the Shikai and slot check below passes.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445)) {
-					{
-						double _setval = entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar
-								- 225;
-						entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-									((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-								});
-					}
-					{
-						// Stops reiatsu gain and regeneration and enables the decrease while
-						// Bankai is meant to be active. Each setter syncs to the client
-						// separately.
-						boolean _setval = false;
-						entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-									((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-								});
-					}
-					{
-						boolean _setval = false;
-						entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-									((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-								});
-					}
-					{
-						boolean _setval = true;
-						entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-									((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-								});
-					}
 					// Transforms only while Shikai is active and slots 0-3 of the open container are empty
 					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON
@@ -198,6 +156,48 @@ public class NozarashiShikaiSkillsProcedure {
 								}
 							}.getItemStack(3)).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 						{
+							double _setval = entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar
+									- 225;
+							entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+						}
+						{
+							// Stops reiatsu gain and regeneration and enables the decrease while
+							// Bankai is meant to be active. Each setter syncs to the client
+							// separately.
+							boolean _setval = false;
+							entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+						}
+						{
+							boolean _setval = false;
+							entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+						}
+						{
+							boolean _setval = true;
+							entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+						}
+						{
 							boolean _setval = true;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -228,12 +228,16 @@ public class NozarashiShikaiSkillsProcedure {
 						// Clears the block at the entity's coordinates without dropping it.
 						world.func_175655_b(new BlockPos(x, y, z), false);
 						// Players get armor written directly into inventory slots 0–3, replacing
-						// whatever was worn. Other living entities use the equipment slots FEET,
+						// whatever was worn and getting back any piece other than the shinigami
+						// uniform's. Other living entities use the equipment slots FEET,
 						// LEGS, CHEST and HEAD. Indexes 0–3 follow that same feet-to-head order.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 										new ItemStack(NozarashiUniItem.boots));
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 										new ItemStack(NozarashiUniItem.boots));
@@ -244,8 +248,11 @@ public class NozarashiShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 										new ItemStack(NozarashiUniItem.legs));
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 										new ItemStack(NozarashiUniItem.legs));
@@ -256,8 +263,11 @@ public class NozarashiShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 										new ItemStack(NozarashiUniItem.body));
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 										new ItemStack(NozarashiUniItem.body));
@@ -268,8 +278,10 @@ public class NozarashiShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
 										new ItemStack(NozarashiUniItem.helmet));
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 										new ItemStack(NozarashiUniItem.helmet));

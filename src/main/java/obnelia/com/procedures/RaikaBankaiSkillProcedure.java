@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -156,14 +155,6 @@ public class RaikaBankaiSkillProcedure {
 					ItemStack _setstack = new ItemStack(RaikaItem.block);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-				}
-				if (entity instanceof LivingEntity) {
-					// The off hand is overwritten with air, so anything held there is lost.
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

@@ -7,6 +7,7 @@ import obnelia.com.item.RyujinBankaiEastItem;
 import obnelia.com.item.RyujinItem;
 import obnelia.com.item.RyujinShikaiItem;
 import obnelia.com.item.RyuujinBankaiItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 
 import java.util.Comparator;
 import java.util.List;
@@ -37,6 +38,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RyujinShikaiSkillProcedure {
@@ -164,40 +166,6 @@ public class RyujinShikaiSkillProcedure {
 								.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == true) {
 					if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445) {
-						{
-							// Spending needs at least 445 reiatsu, but only 225 is taken off, so a
-							// player with exactly 445 is left with 220.
-							final double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 225;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Bar = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							// Bankai turns off normal reiatsu gain and regeneration and turns on
-							// the steady decrease. The reiatsu charge and these three flags are
-							// applied even when the slot check below fails.
-							final boolean _setval = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.gain_Reiatsu = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							final boolean _setval = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_RegenON = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							final boolean _setval = true;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reiatsu_Decrease = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						// bankai only starts when slots 0-2 of the open container are empty
 						if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON
@@ -245,6 +213,40 @@ public class RyujinShikaiSkillProcedure {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(2)).func_77973_b() == (Blocks.field_150350_a).func_199767_j()) {
+							{
+								// Spending needs at least 445 reiatsu, but only 225 is taken off, so a
+								// player with exactly 445 is left with 220.
+								final double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 225;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Bar = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								// Bankai turns off normal reiatsu gain and regeneration and turns on
+								// the steady decrease. The reiatsu charge and these three flags are
+								// applied only once the Shikai and slot check passes.
+								final boolean _setval = false;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.gain_Reiatsu = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								final boolean _setval = false;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_RegenON = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								final boolean _setval = true;
+								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reiatsu_Decrease = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							{
 								final boolean _setval = true;
 								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -299,11 +301,14 @@ public class RyujinShikaiSkillProcedure {
 							if (entity instanceof LivingEntity) {
 								// Players get the armour written straight into armour slots 0 to
 								// 2, which are feet, legs and chest. Other living entities go
-								// through setItemStackToSlot. Whatever was in those slots is
-								// overwritten.
-								if (entity instanceof PlayerEntity)
+								// through setItemStackToSlot. A player gets back whatever was in
+								// those slots, other than the shinigami uniform piece.
+								if (entity instanceof PlayerEntity) {
+									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(RyuujinBankaiItem.boots));
-								else
+									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(RyuujinBankaiItem.boots));
 								// Marking the inventory dirty after each direct slot write makes
 								// sure the change is synced.
@@ -311,17 +316,23 @@ public class RyujinShikaiSkillProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (entity instanceof LivingEntity) {
-								if (entity instanceof PlayerEntity)
+								if (entity instanceof PlayerEntity) {
+									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(RyuujinBankaiItem.legs));
-								else
+									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RyuujinBankaiItem.legs));
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (entity instanceof LivingEntity) {
-								if (entity instanceof PlayerEntity)
+								if (entity instanceof PlayerEntity) {
+									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(RyuujinBankaiItem.body));
-								else
+									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RyuujinBankaiItem.body));
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

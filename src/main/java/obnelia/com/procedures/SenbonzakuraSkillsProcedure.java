@@ -161,42 +161,9 @@ public class SenbonzakuraSkillsProcedure {
 				// leaves 0.
 				if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-					{
-						double _setval = ((BleachawakenModVariables.PlayerVariables) entity
-								.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						// Reiatsu gain and regeneration are switched off and steady decrease
-						// switched on. This happens before the activation check, so it applies
-						// even if bankai then fails to start.
-						boolean _setval = false;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = false;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = true;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					// Bankai starts only with shinigami_ON and slots 0 to 3 of the open container
-					// all holding air. Reiatsu and the regen flags above are already changed if
-					// this fails.
+					// all holding air. Reiatsu and the regen flags are changed only if this
+					// passes.
 					if ((((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_ON
 							&& (new Object() {
@@ -259,6 +226,38 @@ public class SenbonzakuraSkillsProcedure {
 								}
 							}.getItemStack((int) 3)).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 						{
+							double _setval = ((BleachawakenModVariables.PlayerVariables) entity
+									.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
+							// Reiatsu gain and regeneration are switched off and steady decrease
+							// switched on.
+							boolean _setval = false;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
+							boolean _setval = false;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
+							boolean _setval = true;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						{
 							boolean _setval = true;
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								((BleachawakenModVariables.PlayerVariables) capability).bankai_ON = _setval;
@@ -291,11 +290,16 @@ public class SenbonzakuraSkillsProcedure {
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bleachawaken:bankai_sound")), SoundCategory.NEUTRAL, 1,
 									(float) 1, false);
 						}
+						// A player gets back any worn piece other than the uniform's, helmet
+						// included.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.boots).copy();
 								_setstack.func_190920_e(1);
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {
@@ -306,7 +310,10 @@ public class SenbonzakuraSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.legs).copy();
 								_setstack.func_190920_e(1);
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {
@@ -317,7 +324,10 @@ public class SenbonzakuraSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.body).copy();
 								_setstack.func_190920_e(1);
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), _setstack);
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {
@@ -330,7 +340,9 @@ public class SenbonzakuraSkillsProcedure {
 								// worn.
 								ItemStack _setstack = new ItemStack(Blocks.field_150350_a).copy();
 								_setstack.func_190920_e(1);
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _setstack);
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {

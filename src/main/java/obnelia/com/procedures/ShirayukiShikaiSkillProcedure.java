@@ -4,6 +4,7 @@ import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.entity.GrassBlockEffectEntity;
 import obnelia.com.item.IcebreathItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.ShirayukiBankaiItem;
 import obnelia.com.item.ShirayukiItem;
 import obnelia.com.item.ShirayukiShikaiItem;
@@ -40,6 +41,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShirayukiShikaiSkillProcedure {
@@ -189,44 +191,8 @@ public class ShirayukiShikaiSkillProcedure {
 					// message is shown, and nothing is changed.
 					if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar >= 445) {
-						{
-							double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 445;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.reiatsu_Bar = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							// Reiatsu is deducted and these three flags are changed before the
-							// Shikai_ON and slot checks. They therefore apply even when Bankai is
-							// not switched on below.
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.gain_Reiatsu = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (false);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.reiatsu_RegenON = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						{
-							boolean _setval = (true);
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> {
-										capability.reiatsu_Decrease = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-						}
-						// Without Shikai_ON, the cost is still paid, but neither Bankai nor the
-						// skill reset happens.
+						// Without Shikai_ON, nothing is paid and neither Bankai nor the skill
+						// reset happens.
 						if (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables()).Shikai_ON) {
 							// Bankai only activates when slots 0-2 of the open container are empty
@@ -277,6 +243,41 @@ public class ShirayukiShikaiSkillProcedure {
 										}
 									}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 								{
+									double _setval = entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new BleachawakenModVariables.PlayerVariables()).reiatsu_Bar - 445;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												capability.reiatsu_Bar = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									// Reiatsu is deducted and these three flags are changed only
+									// once the Shikai_ON and slot checks pass.
+									boolean _setval = (false);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												capability.gain_Reiatsu = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (false);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												capability.reiatsu_RegenON = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
+									boolean _setval = (true);
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.ifPresent(capability -> {
+												capability.reiatsu_Decrease = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+								}
+								{
 									boolean _setval = (true);
 									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
@@ -316,10 +317,14 @@ public class ShirayukiShikaiSkillProcedure {
 								}
 								// For players, armour index 0 is boots, 1 legs and 2 body,
 								// matching the FEET, LEGS and CHEST slots used for other living
-								// entities. Any armour already worn there is overwritten.
+								// entities. A player gets back any armour already worn there, other
+								// than the shinigami uniform piece.
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ShirayukiUniItem.boots));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ShirayukiUniItem.boots));
 									}
@@ -330,7 +335,10 @@ public class ShirayukiShikaiSkillProcedure {
 								}
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ShirayukiUniItem.legs));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ShirayukiUniItem.legs));
 									}
@@ -339,7 +347,10 @@ public class ShirayukiShikaiSkillProcedure {
 								}
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
+										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ShirayukiUniItem.body));
+										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ShirayukiUniItem.body));
 									}

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -139,22 +138,13 @@ public class SuzumebachiBankaiSkillProcedure {
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuzumebachiBankaiEmptyItem.block))))
 					|| ((entity instanceof PlayerEntity)
 							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuzumebachiBankaiItem.block))))) {
-				// Bankai is turned off before the main hand gets the sealed sword and the off hand
-				// is cleared to air.
+				// Bankai is turned off before the main hand gets the sealed sword.
 				TurnOFFBankaiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SuzumebachiItem.block);
 					_setstack.func_190920_e((int) (1));
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-					if (entity instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-					}
-				}
-				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}

@@ -3,6 +3,7 @@ package obnelia.com.procedures;
 import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.item.BankaiUniItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.SuzumebachiBankaiItem;
 import obnelia.com.item.SuzumebachiItem;
 import obnelia.com.item.SuzumebachiShikaiItem;
@@ -33,6 +34,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -87,41 +89,6 @@ public class SuzumebachiShikaiSkillProcedure {
 								.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock) {
 					if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-						{
-							// The cost is taken before the Shikai_ON and empty-armour checks, so
-							// 445 reiatsu is spent even when Bankai does not activate, for example
-							// reiatsu_Bar 500 leaves 55.
-							double _value = ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _value;
-								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						{
-							// Regeneration and gain are switched off and reiatsu_Decrease switched
-							// on whenever the cost is paid, independent of whether Bankai is
-							// actually applied.
-							boolean _value = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _value;
-								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _value = false;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _value;
-								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						{
-							boolean _value = true;
-							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _value;
-								((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
 						if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON) {
 							// Reads slots 0, 1 and 2 from the open container's slot map; this only
@@ -173,6 +140,39 @@ public class SuzumebachiShikaiSkillProcedure {
 										}
 									}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 								{
+									// The cost is taken only once the Shikai_ON and slot checks
+									// pass, for example reiatsu_Bar 500 leaves 55.
+									double _value = ((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY,
+											null).orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 445;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Bar = _value;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+								}
+								{
+									// Regeneration and gain are switched off and reiatsu_Decrease
+									// switched on whenever the cost is paid.
+									boolean _value = false;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).gain_Reiatsu = _value;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+								}
+								{
+									boolean _value = false;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_RegenON = _value;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+								}
+								{
+									boolean _value = true;
+									entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										((BleachawakenModVariables.PlayerVariables) capability).reiatsu_Decrease = _value;
+										((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									});
+								}
+								{
 									// Bankai is only applied when all three of those slots hold
 									// air.
 									boolean _value = true;
@@ -200,13 +200,17 @@ public class SuzumebachiShikaiSkillProcedure {
 									}
 								}
 								// Non-captains get the generic uniform in feet, legs and chest
-								// (armour indices 0, 1, 2), overwriting whatever was there;
-								// captains are handled by a separate procedure.
+								// (armour indices 0, 1, 2), overwriting whatever was there and
+								// giving a player back any piece other than the shinigami
+								// uniform's; captains are handled by a separate procedure.
 								if (!((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) {
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(BankaiUniItem.boots));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 										}
@@ -216,7 +220,10 @@ public class SuzumebachiShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(BankaiUniItem.legs));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 										}
@@ -226,7 +233,10 @@ public class SuzumebachiShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(BankaiUniItem.body));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 										}

@@ -4,6 +4,7 @@ import obnelia.com.BleachawakenMod;
 import obnelia.com.BleachawakenModVariables;
 import obnelia.com.item.AirBladeItem;
 import obnelia.com.item.BakudantsukiItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.TachikazeBankaiUniItem;
 import obnelia.com.item.TachikazeItem;
 import obnelia.com.item.TachikazeShikaiItem;
@@ -33,6 +34,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -226,42 +228,10 @@ public class TachikazeShikaiSkillProcedure {
 							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 3
 							&& ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock)) {
-						// The 445 reiatsu is spent, and regeneration is switched to drain, before
-						// Shikai_ON and the slot checks are evaluated. If either check fails, the
-						// cost and the regen change stay applied without bankai activating.
+						// The 445 reiatsu is spent, and regeneration is switched to drain, only
+						// once Shikai_ON and the slot checks pass.
 						if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) >= 445) {
-							{
-								double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 445;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								// Each flag write triggers its own sync, so one activation sends
-								// several sync calls.
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.gain_Reiatsu = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								boolean _setval = false;
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_RegenON = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							{
-								boolean _setval = (true);
-								entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.reiatsu_Decrease = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
 							if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BleachawakenModVariables.PlayerVariables())).Shikai_ON)) {
 								// Bankai only activates while the first three slots of the open container are empty
@@ -311,6 +281,37 @@ public class TachikazeShikaiSkillProcedure {
 											}
 										}.getItemStack((int) (2))).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 									{
+										double _setval = ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+												.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar) - 445;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.reiatsu_Bar = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									{
+										// Each flag write triggers its own sync, so one activation sends
+										// several sync calls.
+										boolean _setval = false;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.gain_Reiatsu = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									{
+										boolean _setval = false;
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.reiatsu_RegenON = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									{
+										boolean _setval = (true);
+										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+											capability.reiatsu_Decrease = _setval;
+											capability.syncPlayerVariables(entity);
+										});
+									}
+									{
 										boolean _setval = (true);
 										entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.bankai_ON = _setval;
@@ -337,13 +338,16 @@ public class TachikazeShikaiSkillProcedure {
 													(float) 1, false);
 										}
 									}
-									// The armor pieces overwrite whatever is in the slot without
-									// returning it to the player. Players use armor indices 0 to
-									// 3, from feet to head, and other living entities use the
-									// equipment slot.
+									// The armor pieces overwrite whatever is in the slot, and a
+									// player gets back any piece other than the shinigami
+									// uniform's. Players use armor indices 0 to 3, from feet to
+									// head, and other living entities use the equipment slot.
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TachikazeBankaiUniItem.boots));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TachikazeBankaiUniItem.boots));
 										}
@@ -354,7 +358,10 @@ public class TachikazeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TachikazeBankaiUniItem.legs));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TachikazeBankaiUniItem.legs));
 										}
@@ -363,7 +370,10 @@ public class TachikazeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
+											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TachikazeBankaiUniItem.body));
+											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TachikazeBankaiUniItem.body));
 										}
@@ -372,8 +382,8 @@ public class TachikazeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										// Both hands get a fresh single TachikzaeBankaiItem,
-										// replacing the shikai item in the main hand and
-										// discarding anything held in the off hand.
+										// replacing the shikai item in the main hand and giving
+										// anything held in the off hand back to the player.
 										ItemStack _setstack = new ItemStack(TachikzaeBankaiItem.block);
 										_setstack.func_190920_e((int) 1);
 										((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -381,9 +391,12 @@ public class TachikazeShikaiSkillProcedure {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									}
 									if (entity instanceof LivingEntity) {
+										ItemStack _offstack = ((LivingEntity) entity).func_184592_cb();
 										ItemStack _setstack = new ItemStack(TachikzaeBankaiItem.block);
 										_setstack.func_190920_e((int) 1);
 										((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+										if (entity instanceof PlayerEntity)
+											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _offstack);
 										if (entity instanceof ServerPlayerEntity)
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									}

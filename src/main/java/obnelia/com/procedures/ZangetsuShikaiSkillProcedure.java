@@ -5,6 +5,7 @@ import obnelia.com.BleachawakenModVariables;
 import obnelia.com.item.NormalGetsugaItem;
 import obnelia.com.item.ShinigamiBankaiOffItem;
 import obnelia.com.item.ShinigamiT2OffItem;
+import obnelia.com.item.ShinigamiUniArmorItem;
 import obnelia.com.item.ZangetsuBankaiItem;
 import obnelia.com.item.ZangetsuItem;
 import obnelia.com.item.ZangetsuShikaiItem;
@@ -158,43 +159,6 @@ public class ZangetsuShikaiSkillProcedure {
 				// at 275.
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar >= 445) {
-					{
-						double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_Bar = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					{
-						// Here reiatsu gain and regen are turned off and the decrease is turned
-						// on. This happens before the Shikai_ON and slot checks, so these flags
-						// change and the 225 is spent even when the transformation below does not
-						// happen.
-						boolean _setval = (false);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.gain_Reiatsu = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					{
-						boolean _setval = (false);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_RegenON = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
-					{
-						boolean _setval = (true);
-						entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> {
-									capability.reiatsu_Decrease = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-					}
 					// The transformation needs Shikai_ON, and slots 0 to 3 of the open container
 					// must hold air. Each slot is read through a Supplier that returns a Map of
 					// slot index to Slot. For any other entity or container type, the read gives
@@ -260,6 +224,42 @@ public class ZangetsuShikaiSkillProcedure {
 								}
 							}.getItemStack((int) (3))).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
 						{
+							double _setval = (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).reiatsu_Bar - 225;
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_Bar = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
+						{
+							// Here reiatsu gain and regen are turned off and the decrease is turned
+							// on. This and the 225 cost happen only once the Shikai_ON and slot
+							// checks pass.
+							boolean _setval = (false);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.gain_Reiatsu = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
+						{
+							boolean _setval = (false);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_RegenON = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
+						{
+							boolean _setval = (true);
+							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.reiatsu_Decrease = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
+						{
 							boolean _setval = (true);
 							entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -286,12 +286,15 @@ public class ZangetsuShikaiSkillProcedure {
 						if (entity instanceof LivingEntity) {
 							// Players get the armour written straight into the inventory list.
 							// Index 0 is the feet, going up to 3 for the head. Other living
-							// entities use the equipment slot API. Any item already in the slot is
-							// replaced, not returned.
-							if (entity instanceof PlayerEntity)
+							// entities use the equipment slot API. A player gets back any item
+							// already in the slot, other than the shinigami uniform piece.
+							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 										new ItemStack(ZangetsuUniItem.boots));
-							else
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 										new ItemStack(ZangetsuUniItem.boots));
 							// Marks the server inventory dirty so the armour change is synced to
@@ -300,30 +303,38 @@ public class ZangetsuShikaiSkillProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (entity instanceof LivingEntity) {
-							if (entity instanceof PlayerEntity)
+							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 										new ItemStack(ZangetsuUniItem.legs));
-							else
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 										new ItemStack(ZangetsuUniItem.legs));
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (entity instanceof LivingEntity) {
-							if (entity instanceof PlayerEntity)
+							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 										new ItemStack(ZangetsuUniItem.body));
-							else
+								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 										new ItemStack(ZangetsuUniItem.body));
 							if (entity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (entity instanceof LivingEntity) {
-							if (entity instanceof PlayerEntity)
+							if (entity instanceof PlayerEntity) {
+								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
 										new ItemStack(ZangetsuUniItem.helmet));
-							else
+								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
+							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 										new ItemStack(ZangetsuUniItem.helmet));
 							if (entity instanceof ServerPlayerEntity)
