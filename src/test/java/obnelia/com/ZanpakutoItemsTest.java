@@ -3,13 +3,20 @@ package obnelia.com;
 import static org.junit.jupiter.api.Assertions.*;
 
 import obnelia.com.entity.HozukimaruGreatAxeEntity;
+import obnelia.com.item.BankaiUniItem;
+import obnelia.com.item.HozukimaruBankaiLeftItem;
+import obnelia.com.item.HozukimaruShikaiItem;
 import obnelia.com.item.MinazukiBankaiItem;
 import obnelia.com.item.MinazukiItem;
 import obnelia.com.item.NozarashiItem;
 import obnelia.com.item.NozarashiShikaiItem;
 import obnelia.com.item.SenbonzakuraItem;
+import obnelia.com.item.ShinigamiT2Item;
+import obnelia.com.item.ShinigamiUniArmorItem;
+import obnelia.com.item.ShinsoShikaiItem;
 import obnelia.com.item.SuzumebachiShikaiItem;
 import obnelia.com.item.TachikazeShikaiItem;
+import obnelia.com.item.ZanpakutoSoulfragmentItem;
 import obnelia.com.potion.KessatsuPotionEffect;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -20,6 +27,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -38,7 +46,21 @@ class ZanpakutoItemsTest {
 	}
 
 	BleachawakenModVariables.PlayerVariables vars() {
+		return vars(player);
+	}
+
+	static BleachawakenModVariables.PlayerVariables vars(ServerPlayerEntity player) {
 		return player.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	void releaseBankai(ServerPlayerEntity player, ItemStack blade, int skill) {
+		vars(player).Shikai_ON = true;
+		vars(player).shinigami_ON = true;
+		vars(player).bankai_Unlock = true;
+		vars(player).zanpakuto_Skills = skill;
+		vars(player).reiatsu_Bar = 500;
+		player.func_184611_a(Hand.MAIN_HAND, blade);
+		blade.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 	}
 
 	void rightClickSealedNozarashi(double reiatsu) {
@@ -117,5 +139,53 @@ class ZanpakutoItemsTest {
 		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_R);
 		server.tick();
 		assertEquals(1, vars().zanpakuto_Skills);
+	}
+
+	@Test
+	void shinsoBankaiOutsideShikaiCostsNothing() {
+		vars().zanpakuto_Type = "Shinso";
+		vars().bankai_Unlock = true;
+		vars().zanpakuto_Skills = 2;
+		vars().reiatsu_Bar = 500;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShinsoShikaiItem.block));
+		ShinsoShikaiItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		assertFalse(vars().bankai_ON);
+		assertEquals(500, vars().reiatsu_Bar);
+		assertTrue(vars().reiatsu_RegenON);
+		assertTrue(vars().gain_Reiatsu);
+	}
+
+	@Test
+	void hozukimaruBankaiInTheBadgeUniformGivesTheOffHandItemBack() {
+		vars().race_Type = "Shinigami";
+		vars().zanpakuto_Type = "Hozukimaru";
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShinigamiT2Item.block));
+		ShinigamiT2Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		server.tick();
+		assertSame(ShinigamiUniArmorItem.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ZanpakutoSoulfragmentItem.block));
+		releaseBankai(player, new ItemStack(HozukimaruShikaiItem.block), 3);
+		assertTrue(vars().bankai_ON);
+		assertEquals(275, vars().reiatsu_Bar);
+		assertSame(HozukimaruBankaiLeftItem.block, player.func_184592_cb().func_77973_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(ZanpakutoSoulfragmentItem.block)));
+	}
+
+	@Test
+	void minazukiBankaiGivesWornArmourBackButNotTheUniform() {
+		vars().zanpakuto_Type = "Minazuki";
+		player.field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_234764_lt_));
+		releaseBankai(player, new ItemStack(MinazukiItem.block), 2);
+		assertSame(BankaiUniItem.body, player.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_234764_lt_)));
+
+		ServerPlayerEntity uniformed = server.login("Guest");
+		vars(uniformed).zanpakuto_Type = "Minazuki";
+		uniformed.field_71071_by.func_70441_a(new ItemStack(ShinigamiUniArmorItem.body));
+		server.tick();
+		releaseBankai(uniformed, new ItemStack(MinazukiItem.block), 2);
+		server.tick();
+		assertSame(BankaiUniItem.body, uniformed.field_71071_by.field_70460_b.get(2).func_77973_b());
+		assertFalse(uniformed.field_71071_by.func_70431_c(new ItemStack(ShinigamiUniArmorItem.body)));
 	}
 }
