@@ -134,7 +134,7 @@ public class HozukimaruShikaiSkillsProcedure {
 			}
 			// The else branch of this test runs whenever it fails. That includes skills 1 and 2
 			// and any call while crouching, not only skill 3 without bankai_Unlock. Its message is
-			// shown only when bankai_Unlock is true.
+			// shown only for skill 3 without bankai_Unlock.
 			if ((entity.func_225608_bj_() == false) && ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 3) && (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == true))) {
@@ -400,7 +400,9 @@ public class HozukimaruShikaiSkillsProcedure {
 				}
 			} else {
 				if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == true)) {
+						.orElse(new BleachawakenModVariables.PlayerVariables()).zanpakuto_Skills == 3)
+						&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BleachawakenModVariables.PlayerVariables()).bankai_Unlock == false)) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("don't have Bankai yet"), (true));
 					}

@@ -407,8 +407,10 @@ public class MinazukiSkillsProcedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, 2500);
 					}
 				} else {
-					if ((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
+					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills) == 2
+							&& (entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new BleachawakenModVariables.PlayerVariables())).bankai_Unlock == false) {
 						if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(
 									new StringTextComponent("don't have Bankai yet"), (true));
