@@ -83,8 +83,8 @@ public class ZanpakutoRerolProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		double number = 0;
-		double setExtra = 0;
-		double limit = 0;
+		double rollMax = 0;
+		double rollMin = 0;
 		{
 			// The selected flag is set and synced before the world check, so it is written even
 			// when no roll happens below.
@@ -94,16 +94,16 @@ public class ZanpakutoRerolProcedure {
 				((BleachawakenModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
-		// limit and setExtra are the inclusive bounds of the roll. They are cast to int at the
+		// rollMin and rollMax are the inclusive bounds of the roll. They are cast to int at the
 		// draw, so only whole values have effect.
-		limit = 1;
-		setExtra = 15;
+		rollMin = 1;
+		rollMax = 15;
 		// The roll, the capability write, the advancement and the GUI only run when this world
 		// check is false.
 		if (!world.func_201670_d()) {
 			// One number from 1 to 15 is drawn once and each branch tests it against its own
 			// value, so every type, including the final else on 15, has a 1/15 chance.
-			number = MathHelper.func_76136_a(new Random(), (int) limit, (int) setExtra);
+			number = MathHelper.func_76136_a(new Random(), (int) rollMin, (int) rollMax);
 			if (number == 1) {
 				{
 					// The type string is what the capability keeps. Other code reading
