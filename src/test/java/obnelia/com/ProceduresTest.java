@@ -137,7 +137,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void spellRules() {
+	void kidoNeedsAShinigamiRegenWaitsForItsEffectAndKurohitsugiHitsWhereTheCasterLooks() {
 		pressSlot1("Shakkaho", 60);
 		assertTrue(near(Hado31Item.ArrowCustomEntity.class, 3).isEmpty(), "kido needs a Shinigami");
 

@@ -37,7 +37,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class BadgesAndSlipsTest {
+class BadgesItemsAndSkillsTest {
 	MinecraftServer server;
 	ServerPlayerEntity player;
 
