@@ -2,6 +2,7 @@
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
+import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -57,7 +58,7 @@ public abstract class CommandNode<S> {
 	public Collection<? extends CommandNode<S>> getRelevantNodes(StringReader input) {
 		if (!literals.isEmpty()) {
 			int cursor = input.getCursor();
-			while (input.canRead() && input.peek() != ' ')
+			while (input.canRead() && input.peek() != CommandDispatcher.ARGUMENT_SEPARATOR_CHAR)
 				input.skip();
 			String text = input.getString().substring(cursor, input.getCursor());
 			input.setCursor(cursor);

@@ -2,6 +2,7 @@
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
+import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -28,7 +29,7 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 			int end = start + literal.length();
 			if (reader.getString().substring(start, end).equals(literal)) {
 				reader.setCursor(end);
-				if (!reader.canRead() || reader.peek() == ' ') {
+				if (!reader.canRead() || reader.peek() == CommandDispatcher.ARGUMENT_SEPARATOR_CHAR) {
 					contextBuilder.withNode(this);
 					return;
 				}
