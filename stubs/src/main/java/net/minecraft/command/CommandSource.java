@@ -38,7 +38,7 @@ public class CommandSource {
 		return entity;
 	}
 
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
+	public boolean func_197034_c(int requiredLevel) {
+		return permissionLevel >= requiredLevel;
 	}
 }
