@@ -40,13 +40,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	@Nullable
-	private final Food foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -56,16 +53,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_219971_r()) {
-			player.func_184598_c(hand);
-			return new ActionResult<ItemStack>(ActionResultType.CONSUME, stack);
-		}
 		return new ActionResult<ItemStack>(ActionResultType.PASS, stack);
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (func_219971_r())
-			stack.func_190918_g(1);
 		return stack;
 	}
 
@@ -95,12 +86,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		if (func_219971_r())
-			return foodProperties.func_221465_e() ? 16 : 32;
 		return 0;
 	}
 
@@ -138,10 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_219971_r() {
-		return foodProperties != null;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation name = getRegistryName();
@@ -151,7 +136,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Food foodProperties;
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this;
