@@ -9,10 +9,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vector3d location) {
 		this.location = location;
 	}
-
-	public enum Type {
-		MISS,
-		BLOCK,
-		ENTITY
-	}
 }
