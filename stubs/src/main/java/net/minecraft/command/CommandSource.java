@@ -9,19 +9,15 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vector3d worldPosition;
 	private final ServerWorld level;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final int permissionLevel;
 
 	public CommandSource(ICommandSource source, Vector3d worldPosition, Vector2f rotation, ServerWorld level, int permissionLevel, String textName, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this.source = source;
 		this.worldPosition = worldPosition;
 		this.level = level;
-		this.server = server;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}

@@ -11,12 +11,10 @@ public enum EquipmentSlotType {
 
 	private final EquipmentSlotType.Group type;
 	private final int index;
-	private final String name;
 
 	EquipmentSlotType(EquipmentSlotType.Group type, int index, int filterFlag, String name) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	public EquipmentSlotType.Group func_188453_a() {

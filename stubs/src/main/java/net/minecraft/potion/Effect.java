@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType category;
-	private final int color;
 
 	protected Effect(EffectType category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

@@ -2,11 +2,9 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType result;
 	private final T object;
 
 	public ActionResult(ActionResultType result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

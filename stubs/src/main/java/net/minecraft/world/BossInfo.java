@@ -6,10 +6,7 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID id;
-
 	public BossInfo(UUID id, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.id = id;
 	}
 
 	public void func_186735_a(float percent) {

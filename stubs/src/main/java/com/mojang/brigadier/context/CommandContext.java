@@ -22,13 +22,11 @@ public class CommandContext<S> {
 		PRIMITIVE_TO_WRAPPER.put(double.class, Double.class);
 	}
 	private final S source;
-	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 	private final Command<S> command;
 
 	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, CommandNode<S> rootNode, List<CommandNode<S>> nodes) {
 		this.source = source;
-		this.input = input;
 		this.arguments = new LinkedHashMap<>(arguments);
 		this.command = command;
 	}

@@ -5,23 +5,15 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, location, direction, blockPos, inside);
-	}
-
-	private BlockRayTraceResult(boolean miss, Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public static BlockRayTraceResult func_216352_a(Vector3d location, Direction direction, BlockPos blockPos) {
-		return new BlockRayTraceResult(true, location, direction, blockPos, false);
+		return new BlockRayTraceResult(location, direction, blockPos, false);
 	}
 
 	public BlockPos func_216350_a() {

@@ -4,10 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String id;
-
 	public WorldSavedData(String id) {
-		this.id = id;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);

@@ -5,10 +5,8 @@ import net.minecraft.network.IPacket;
 
 public class SChangeGameStatePacket implements IPacket<Object> {
 	public static final State field_241768_e_ = new State();
-	private final State event;
 
 	public SChangeGameStatePacket(State event, float param) {
-		this.event = event;
 	}
 
 	public static class State {

@@ -5,13 +5,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket<Object> {
-	private final int type;
-	private final BlockPos pos;
-	private final int data;
-
 	public SPlaySoundEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
-		this.type = type;
-		this.pos = pos;
-		this.data = data;
 	}
 }
