@@ -956,7 +956,7 @@ public class BleachawakenModVariables {
 		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
 			this.type = buffer.readInt();
 			this.data = new WorldVariables();
-			this.data.func_76184_a((CompoundNBT) buffer.func_150793_b());
+			this.data.func_76184_a(buffer.func_150793_b());
 		}
 
 		public WorldSavedDataSyncMessage(int type, WorldSavedData data) {
