@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
@@ -62,7 +61,7 @@ public class AdjuchasMaskOnProcedure {
 		// When the mask is carried outside the armor slots, take it out and wear it, clearing the
 		// other armor slots and giving back what was worn there
 		if (((entity instanceof PlayerEntity
-				&& hasUnworn((PlayerEntity) entity, AdjuchasMaskItem.helmet))
+				&& ArmourSlots.hasUnworn((PlayerEntity) entity, AdjuchasMaskItem.helmet))
 				|| ((entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150350_a))))
 						|| ((entity instanceof PlayerEntity
@@ -141,15 +140,5 @@ public class AdjuchasMaskOnProcedure {
 				}
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
 	}
 }

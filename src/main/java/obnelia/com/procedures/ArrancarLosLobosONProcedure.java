@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class ArrancarLosLobosONProcedure {
@@ -51,10 +49,10 @@ public class ArrancarLosLobosONProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Triggers when any one of the four Los Lobos uniform pieces is carried outside the
 		// armor slots.
-		if ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.helmet))
-				|| ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.body))
-						|| ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.legs))
-								|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.boots))))) {
+		if ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.helmet))
+				|| ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.body))
+						|| ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.legs))
+								|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarLosLobosUniItem.boots))))) {
 			// Removes at most one of each piece from the inventory and the crafting grid, so the
 			// set can be re-equipped without leaving a copy behind.
 			if ((entity instanceof PlayerEntity)) {
@@ -85,7 +83,7 @@ public class ArrancarLosLobosONProcedure {
 			// is given back to the player before the slot is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ArrancarLosLobosUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ArrancarLosLobosUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 							new ItemStack(ArrancarLosLobosUniItem.boots));
 				} else {
@@ -99,7 +97,7 @@ public class ArrancarLosLobosONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ArrancarLosLobosUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ArrancarLosLobosUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 							new ItemStack(ArrancarLosLobosUniItem.legs));
 				} else {
@@ -111,7 +109,7 @@ public class ArrancarLosLobosONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ArrancarLosLobosUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ArrancarLosLobosUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 							new ItemStack(ArrancarLosLobosUniItem.body));
 				} else {
@@ -125,7 +123,7 @@ public class ArrancarLosLobosONProcedure {
 			// the uniform helmet.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ArrancarLosLobosUniItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ArrancarLosLobosUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
 							new ItemStack(ArrancarLosLobosUniItem.helmet));
 				} else {
@@ -136,21 +134,5 @@ public class ArrancarLosLobosONProcedure {
 				}
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs every player tick and turns any uniform piece carried outside the armour slots into the
@@ -58,10 +56,10 @@ public class ArrancarTeresaONProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If any uniform piece is carried outside the armour slots, remove one of each and equip the full set
-		if (((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.helmet))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.body))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.legs))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.boots)))) {
+		if (((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.helmet))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.body))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.legs))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ArrancarTeresaUniItem.boots)))) {
 			if (entity instanceof PlayerEntity) {
 				// Each removal takes at most one matching item by item type, ignoring damage and
 				// tags; a piece that is absent removes nothing and throws nothing.
@@ -87,7 +85,7 @@ public class ArrancarTeresaONProcedure {
 			// Armour of another kind is given back to the player before its slot is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ArrancarTeresaUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ArrancarTeresaUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ArrancarTeresaUniItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArrancarTeresaUniItem.boots));
@@ -99,7 +97,7 @@ public class ArrancarTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ArrancarTeresaUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ArrancarTeresaUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ArrancarTeresaUniItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ArrancarTeresaUniItem.legs));
@@ -109,7 +107,7 @@ public class ArrancarTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ArrancarTeresaUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ArrancarTeresaUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ArrancarTeresaUniItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ArrancarTeresaUniItem.body));
@@ -119,7 +117,7 @@ public class ArrancarTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ArrancarTeresaUniItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ArrancarTeresaUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ArrancarTeresaUniItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ArrancarTeresaUniItem.helmet));
@@ -128,21 +126,5 @@ public class ArrancarTeresaONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Every player tick, any carried piece of the VastoLordeMurcielago set is traded for the whole set
@@ -48,20 +46,6 @@ public class MurcielagoMaskONProcedure {
       }
    }
 
-   private static boolean hasUnworn(PlayerEntity player, Item item) {
-      for (ItemStack stack : player.field_71071_by.field_70462_a) {
-         if (stack.func_77973_b() == item) {
-            return true;
-         }
-      }
-      for (ItemStack stack : player.field_71071_by.field_184439_c) {
-         if (stack.func_77973_b() == item) {
-            return true;
-         }
-      }
-      return false;
-   }
-
    /**
     * Only the "entity" entry is read. A missing key logs a warning, while a key mapped to null
     * returns silently.
@@ -75,10 +59,10 @@ public class MurcielagoMaskONProcedure {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // Any carried piece of the set swaps the loose pieces for the full set worn as armor
-         if (entity instanceof PlayerEntity && hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.helmet)
-                 || entity instanceof PlayerEntity && hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.body)
-                 || entity instanceof PlayerEntity && hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.legs)
-                 || entity instanceof PlayerEntity && hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.boots)) {
+         if (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.helmet)
+                 || entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.body)
+                 || entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.legs)
+                 || entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity)entity, VastoLordeMurcielagoItem.boots)) {
             // The four removals run before any piece is equipped, so they only act on pieces that
             // were already there. Each takes at most one item (count 1) of the matching item type,
             // whatever its NBT or damage. The player container's crafting grid is passed along
@@ -120,7 +104,7 @@ public class MurcielagoMaskONProcedure {
             // given back to the player before set() overwrites it.
             if (entity instanceof LivingEntity) {
                if (entity instanceof PlayerEntity) {
-                  returnWornItem((PlayerEntity)entity, 0, VastoLordeMurcielagoItem.boots);
+                  ArmourSlots.returnWornItem((PlayerEntity)entity, 0, VastoLordeMurcielagoItem.boots);
                   ((PlayerEntity)entity).field_71071_by.field_70460_b.set(0, new ItemStack(VastoLordeMurcielagoItem.boots));
                } else {
                   ((LivingEntity)entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(VastoLordeMurcielagoItem.boots));
@@ -135,7 +119,7 @@ public class MurcielagoMaskONProcedure {
 
             if (entity instanceof LivingEntity) {
                if (entity instanceof PlayerEntity) {
-                  returnWornItem((PlayerEntity)entity, 1, VastoLordeMurcielagoItem.legs);
+                  ArmourSlots.returnWornItem((PlayerEntity)entity, 1, VastoLordeMurcielagoItem.legs);
                   ((PlayerEntity)entity).field_71071_by.field_70460_b.set(1, new ItemStack(VastoLordeMurcielagoItem.legs));
                } else {
                   ((LivingEntity)entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VastoLordeMurcielagoItem.legs));
@@ -148,7 +132,7 @@ public class MurcielagoMaskONProcedure {
 
             if (entity instanceof LivingEntity) {
                if (entity instanceof PlayerEntity) {
-                  returnWornItem((PlayerEntity)entity, 2, VastoLordeMurcielagoItem.body);
+                  ArmourSlots.returnWornItem((PlayerEntity)entity, 2, VastoLordeMurcielagoItem.body);
                   ((PlayerEntity)entity).field_71071_by.field_70460_b.set(2, new ItemStack(VastoLordeMurcielagoItem.body));
                } else {
                   ((LivingEntity)entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VastoLordeMurcielagoItem.body));
@@ -161,7 +145,7 @@ public class MurcielagoMaskONProcedure {
 
             if (entity instanceof LivingEntity) {
                if (entity instanceof PlayerEntity) {
-                  returnWornItem((PlayerEntity)entity, 3, VastoLordeMurcielagoItem.helmet);
+                  ArmourSlots.returnWornItem((PlayerEntity)entity, 3, VastoLordeMurcielagoItem.helmet);
                   ((PlayerEntity)entity).field_71071_by.field_70460_b.set(3, new ItemStack(VastoLordeMurcielagoItem.helmet));
                } else {
                   ((LivingEntity)entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VastoLordeMurcielagoItem.helmet));
@@ -173,11 +157,5 @@ public class MurcielagoMaskONProcedure {
             }
          }
       }
-   }
-
-   private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-      ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-      if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-         ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
    }
 }

@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Checks every player on every tick and, when any Nozarashi piece is carried outside the armor
@@ -61,10 +59,10 @@ public class NozarashiUniProcProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The set is only rebuilt when at least one piece is carried outside the armor slots, so
 		// a worn set is left as it is.
-		if (((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.helmet)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.body)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.legs)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, NozarashiUniItem.boots)))) {
+		if (((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, NozarashiUniItem.helmet)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, NozarashiUniItem.body)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, NozarashiUniItem.legs)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, NozarashiUniItem.boots)))) {
 			// Clears at most one matching item per piece, checking inventory and crafting grid
 			// alike. A duplicate piece beyond the first stays where it is.
 			if (entity instanceof PlayerEntity) {
@@ -91,7 +89,7 @@ public class NozarashiUniProcProcedure {
 			// another kind in the slot is given back to the player before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, NozarashiUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, NozarashiUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(NozarashiUniItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(NozarashiUniItem.boots));
@@ -103,7 +101,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, NozarashiUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, NozarashiUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(NozarashiUniItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NozarashiUniItem.legs));
@@ -113,7 +111,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, NozarashiUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, NozarashiUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(NozarashiUniItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NozarashiUniItem.body));
@@ -123,7 +121,7 @@ public class NozarashiUniProcProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, NozarashiUniItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, NozarashiUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(NozarashiUniItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NozarashiUniItem.helmet));
@@ -132,21 +130,5 @@ public class NozarashiUniProcProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

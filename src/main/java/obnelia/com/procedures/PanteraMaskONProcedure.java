@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Forces the full Pantera armor set onto any player holding at least one of its four pieces.
@@ -48,12 +46,6 @@ public class PanteraMaskONProcedure {
 		}
 	}
 
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack old = player.field_71071_by.field_70460_b.get(slot);
-		if (!old.func_190926_b() && old.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, old);
-	}
-
 	/**
 	 * A null entity under a present key returns silently. Only a missing key is logged.
 	 */
@@ -65,10 +57,10 @@ public class PanteraMaskONProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worn armor does not count here, so a worn set is not removed and re-placed every tick.
-		if (((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.helmet))
-				|| ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.body))
-						|| ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.legs))
-								|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.boots)))))) {
+		if (((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.helmet))
+				|| ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.body))
+						|| ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.legs))
+								|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordePanteraItem.boots)))))) {
 			// Removal must come before equipping. Otherwise the pieces just placed into armor
 			// slots would be matched and removed as well.
 			if (entity instanceof PlayerEntity) {
@@ -92,7 +84,7 @@ public class PanteraMaskONProcedure {
 			// player before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, VastoLordePanteraItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, VastoLordePanteraItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(VastoLordePanteraItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(VastoLordePanteraItem.boots));
@@ -105,7 +97,7 @@ public class PanteraMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, VastoLordePanteraItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, VastoLordePanteraItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(VastoLordePanteraItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VastoLordePanteraItem.legs));
@@ -116,7 +108,7 @@ public class PanteraMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, VastoLordePanteraItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, VastoLordePanteraItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(VastoLordePanteraItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VastoLordePanteraItem.body));
@@ -127,7 +119,7 @@ public class PanteraMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, VastoLordePanteraItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, VastoLordePanteraItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VastoLordePanteraItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VastoLordePanteraItem.helmet));
@@ -137,15 +129,5 @@ public class PanteraMaskONProcedure {
 				}
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs on every player tick and, when any piece of this armour set is carried outside the armour
@@ -60,10 +58,10 @@ public class ResMurcielago2MaskOnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any single matching piece is enough to trigger a re-equip of all four, so holding just
 		// the boots still yields the whole set.
-		if (((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.helmet)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.body)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.legs)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.boots)))) {
+		if (((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.helmet)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.body)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.legs)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielago2Item.boots)))) {
 			// Each removal takes up to one matching item, compared by item type only, so extra
 			// copies beyond one per piece stay in the inventory.
 			if (entity instanceof PlayerEntity) {
@@ -86,7 +84,7 @@ public class ResMurcielago2MaskOnProcedure {
 			// the matching equipment slot instead.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ResurrectionMurcielago2Item.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ResurrectionMurcielago2Item.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ResurrectionMurcielago2Item.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ResurrectionMurcielago2Item.boots));
@@ -99,7 +97,7 @@ public class ResMurcielago2MaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ResurrectionMurcielago2Item.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ResurrectionMurcielago2Item.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ResurrectionMurcielago2Item.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ResurrectionMurcielago2Item.legs));
@@ -110,7 +108,7 @@ public class ResMurcielago2MaskOnProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ResurrectionMurcielago2Item.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ResurrectionMurcielago2Item.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ResurrectionMurcielago2Item.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ResurrectionMurcielago2Item.body));
@@ -123,7 +121,7 @@ public class ResMurcielago2MaskOnProcedure {
 			// player before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ResurrectionMurcielago2Item.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ResurrectionMurcielago2Item.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ResurrectionMurcielago2Item.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ResurrectionMurcielago2Item.helmet));
@@ -133,21 +131,5 @@ public class ResMurcielago2MaskOnProcedure {
 				}
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

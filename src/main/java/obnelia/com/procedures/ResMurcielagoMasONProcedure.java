@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Same trigger and re-equip as the Murcielago 2 procedure, but for the first Murcielago set; both
@@ -58,10 +56,10 @@ public class ResMurcielagoMasONProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Finding any one of the four pieces outside the armour slots triggers the full swap.
-		if (((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.helmet)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.body)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.legs)))
-				|| ((entity instanceof PlayerEntity) && (hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.boots)))) {
+		if (((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.helmet)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.body)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.legs)))
+				|| ((entity instanceof PlayerEntity) && (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionMurcielagoItem.boots)))) {
 			// Each call removes at most one item of that type, matched by item alone, ignoring
 			// count and tags, from the inventory and the crafting grid.
 			if (entity instanceof PlayerEntity) {
@@ -84,7 +82,7 @@ public class ResMurcielagoMasONProcedure {
 			// through the equipment slot setter.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ResurrectionMurcielagoItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ResurrectionMurcielagoItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ResurrectionMurcielagoItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ResurrectionMurcielagoItem.boots));
@@ -97,7 +95,7 @@ public class ResMurcielagoMasONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ResurrectionMurcielagoItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ResurrectionMurcielagoItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ResurrectionMurcielagoItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ResurrectionMurcielagoItem.legs));
@@ -108,7 +106,7 @@ public class ResMurcielagoMasONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ResurrectionMurcielagoItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ResurrectionMurcielagoItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ResurrectionMurcielagoItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ResurrectionMurcielagoItem.body));
@@ -120,7 +118,7 @@ public class ResMurcielagoMasONProcedure {
 			// Prior armour of another kind in these slots is given back before it is replaced.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ResurrectionMurcielagoItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ResurrectionMurcielagoItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ResurrectionMurcielagoItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ResurrectionMurcielagoItem.helmet));
@@ -130,21 +128,5 @@ public class ResMurcielagoMasONProcedure {
 				}
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

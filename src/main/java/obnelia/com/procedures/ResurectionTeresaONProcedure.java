@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Equips the Santa Teresa uniform on a player who carries any piece of it.
@@ -60,15 +58,15 @@ public class ResurectionTeresaONProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding any single piece is enough to trigger; the full set does not have to be present.
 		if ((((entity instanceof PlayerEntity)
-				? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.helmet))
+				? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.helmet))
 				: false) || ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.body))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.body))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.legs))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.legs))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.boots))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResSantaTeresaUniItem.boots))
 						: false))) {
 			// Take one of each uniform piece out of the inventory, then equip the full set
 			if (entity instanceof PlayerEntity) {
@@ -98,7 +96,7 @@ public class ResurectionTeresaONProcedure {
 			// before it is overwritten.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ResSantaTeresaUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ResSantaTeresaUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ResSantaTeresaUniItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ResSantaTeresaUniItem.boots)));
@@ -110,7 +108,7 @@ public class ResurectionTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ResSantaTeresaUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ResSantaTeresaUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ResSantaTeresaUniItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ResSantaTeresaUniItem.legs)));
@@ -120,7 +118,7 @@ public class ResurectionTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ResSantaTeresaUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ResSantaTeresaUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ResSantaTeresaUniItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ResSantaTeresaUniItem.body)));
@@ -130,7 +128,7 @@ public class ResurectionTeresaONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ResSantaTeresaUniItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ResSantaTeresaUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ResSantaTeresaUniItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ResSantaTeresaUniItem.helmet)));
@@ -139,21 +137,5 @@ public class ResurectionTeresaONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

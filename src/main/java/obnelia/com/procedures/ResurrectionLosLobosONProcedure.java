@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Equips the Los Lobos uniform on a player who carries any piece of it.
@@ -60,15 +58,15 @@ public class ResurrectionLosLobosONProcedure {
 		// Holding any one of the four pieces triggers the swap; the others do not need to be
 		// present.
 		if ((((entity instanceof PlayerEntity)
-				? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.helmet))
+				? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.helmet))
 				: false) || ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.body))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.body))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.legs))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.legs))
 						: false)
 				|| ((entity instanceof PlayerEntity)
-						? (hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.boots))
+						? (ArmourSlots.hasUnworn((PlayerEntity) entity, ResurrectionLosLobosUniItem.boots))
 						: false))) {
 			// Take one of each uniform piece out of the inventory, then equip the full set
 			if (entity instanceof PlayerEntity) {
@@ -97,7 +95,7 @@ public class ResurrectionLosLobosONProcedure {
 			// for non-players. Armor of another kind worn there is given back before it is replaced.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ResurrectionLosLobosUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ResurrectionLosLobosUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ResurrectionLosLobosUniItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ResurrectionLosLobosUniItem.boots)));
@@ -109,7 +107,7 @@ public class ResurrectionLosLobosONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ResurrectionLosLobosUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ResurrectionLosLobosUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ResurrectionLosLobosUniItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ResurrectionLosLobosUniItem.legs)));
@@ -119,7 +117,7 @@ public class ResurrectionLosLobosONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ResurrectionLosLobosUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ResurrectionLosLobosUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ResurrectionLosLobosUniItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ResurrectionLosLobosUniItem.body)));
@@ -129,7 +127,7 @@ public class ResurrectionLosLobosONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, ResurrectionLosLobosUniItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ResurrectionLosLobosUniItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ResurrectionLosLobosUniItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ResurrectionLosLobosUniItem.helmet)));
@@ -138,21 +136,5 @@ public class ResurrectionLosLobosONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

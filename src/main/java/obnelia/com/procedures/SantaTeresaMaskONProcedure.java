@@ -11,13 +11,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Each tick, if any piece of this armor set is carried outside the armor slots, all four pieces
@@ -60,10 +58,10 @@ public class SantaTeresaMaskONProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check matches by item, so a stack of any size or damage counts. Non-player entities
 		// never pass, so the LivingEntity branches below only ever run for players.
-		if ((((entity instanceof PlayerEntity) ? hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.helmet) : false) == true
-				|| (((entity instanceof PlayerEntity) ? hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.body) : false) == true)
-				|| (((entity instanceof PlayerEntity) ? hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.legs) : false) == true)
-				|| (((entity instanceof PlayerEntity) ? hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.boots) : false) == true))) {
+		if ((((entity instanceof PlayerEntity) ? ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.helmet) : false) == true
+				|| (((entity instanceof PlayerEntity) ? ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.body) : false) == true)
+				|| (((entity instanceof PlayerEntity) ? ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.legs) : false) == true)
+				|| (((entity instanceof PlayerEntity) ? ArmourSlots.hasUnworn((PlayerEntity) entity, VastoLordeTeresaItem.boots) : false) == true))) {
 			if (entity instanceof PlayerEntity) {
 				// Removes up to one matching item. The last argument is the player's container
 				// crafting grid, so a piece sitting there is cleared as well.
@@ -96,7 +94,7 @@ public class SantaTeresaMaskONProcedure {
 				// Armor list indices run from feet upward: 0 boots, 1 legs, 2 body, 3 helmet.
 				// Armor of another kind in a slot is given back to the player before it is replaced.
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, VastoLordeTeresaItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, VastoLordeTeresaItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 							new ItemStack(VastoLordeTeresaItem.boots));
 				} else {
@@ -109,7 +107,7 @@ public class SantaTeresaMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, VastoLordeTeresaItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, VastoLordeTeresaItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 							new ItemStack(VastoLordeTeresaItem.legs));
 				} else {
@@ -121,7 +119,7 @@ public class SantaTeresaMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, VastoLordeTeresaItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, VastoLordeTeresaItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 							new ItemStack(VastoLordeTeresaItem.body));
 				} else {
@@ -133,7 +131,7 @@ public class SantaTeresaMaskONProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, VastoLordeTeresaItem.helmet);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, VastoLordeTeresaItem.helmet);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
 							new ItemStack(VastoLordeTeresaItem.helmet));
 				} else {
@@ -144,21 +142,5 @@ public class SantaTeresaMaskONProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }

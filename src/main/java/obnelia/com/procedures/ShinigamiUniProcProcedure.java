@@ -12,13 +12,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Each tick, a player carrying any of the uniform pieces outside the armor slots gets the uniform
@@ -57,9 +55,9 @@ public class ShinigamiUniProcProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The air block's stack is an empty stack, which the inventory search never matches, so
 		// only a uniform piece carried outside the armor slots starts the re-equip below.
-		if ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.body))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.legs))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.boots))
+		if ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.body))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.legs))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ShinigamiUniArmorItem.boots))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
 			// One matching item is removed for each piece, searching the inventory with the
 			// player's container, before the pieces are placed directly into the armor slots.
@@ -87,7 +85,7 @@ public class ShinigamiUniProcProcedure {
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.FEET;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.boots));
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, _setequipmentVariable1);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, _setequipmentVariable1.func_77973_b());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -99,7 +97,7 @@ public class ShinigamiUniProcProcedure {
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.LEGS;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.legs));
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, _setequipmentVariable1);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, _setequipmentVariable1.func_77973_b());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -111,7 +109,7 @@ public class ShinigamiUniProcProcedure {
 				EquipmentSlotType _setequipmentVariable0 = EquipmentSlotType.CHEST;
 				ItemStack _setequipmentVariable1 = (new ItemStack(ShinigamiUniArmorItem.body));
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, _setequipmentVariable1);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, _setequipmentVariable1.func_77973_b());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -124,7 +122,7 @@ public class ShinigamiUniProcProcedure {
 				// The helmet slot gets the air stack, so it ends up empty.
 				ItemStack _setequipmentVariable1 = (new ItemStack(Blocks.field_150350_a));
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, _setequipmentVariable1);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, _setequipmentVariable1.func_77973_b());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setequipmentVariable1);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -133,21 +131,5 @@ public class ShinigamiUniProcProcedure {
 				}
 			}
 		}
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, ItemStack replacement) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != replacement.func_77973_b())
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
 	}
 }

@@ -12,13 +12,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Runs for every player at the end of each tick; when any one uniform piece is carried outside the
@@ -34,8 +32,8 @@ public class ZabimaruUniProcProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The four checks are joined by OR, so holding only one piece is enough; the other pieces
 		// are then created, not taken from the inventory.
-		if ((entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.body)) || (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.legs))
-				|| (entity instanceof PlayerEntity && hasUnworn((PlayerEntity) entity, ZabimaruUniItem.boots)) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
+		if ((entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ZabimaruUniItem.body)) || (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ZabimaruUniItem.legs))
+				|| (entity instanceof PlayerEntity && ArmourSlots.hasUnworn((PlayerEntity) entity, ZabimaruUniItem.boots)) || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a)))) {
 			// Take one of each uniform piece out of the inventory, then put the set into the armor slots
 			if (entity instanceof PlayerEntity) {
 				// Each removal takes at most one matching item, and does nothing when that item is
@@ -61,7 +59,7 @@ public class ZabimaruUniProcProcedure {
 			// FEET equipment slot.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 0, ZabimaruUniItem.boots);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ZabimaruUniItem.boots);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ZabimaruUniItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZabimaruUniItem.boots));
@@ -74,7 +72,7 @@ public class ZabimaruUniProcProcedure {
 			// Index 1 is the legs slot.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 1, ZabimaruUniItem.legs);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ZabimaruUniItem.legs);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ZabimaruUniItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ZabimaruUniItem.legs));
@@ -85,7 +83,7 @@ public class ZabimaruUniProcProcedure {
 			// Index 2 is the chest slot.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 2, ZabimaruUniItem.body);
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ZabimaruUniItem.body);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ZabimaruUniItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ZabimaruUniItem.body));
@@ -96,7 +94,7 @@ public class ZabimaruUniProcProcedure {
 			// Index 3 is the head slot.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					returnWornItem((PlayerEntity) entity, 3, Blocks.field_150350_a.func_199767_j());
+					ArmourSlots.returnWornItem((PlayerEntity) entity, 3, Blocks.field_150350_a.func_199767_j());
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
@@ -130,21 +128,5 @@ public class ZabimaruUniProcProcedure {
 				executeProcedure($_dependencies);
 			}
 		}
-	}
-
-	private static boolean hasUnworn(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				return true;
-		for (ItemStack stack : player.field_71071_by.field_184439_c)
-			if (stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
-
-	private static void returnWornItem(PlayerEntity player, int slot, Item piece) {
-		ItemStack worn = player.field_71071_by.field_70460_b.get(slot);
-		if (!worn.func_190926_b() && worn.func_77973_b() != piece)
-			ItemHandlerHelper.giveItemToPlayer(player, worn.func_77946_l());
 	}
 }
