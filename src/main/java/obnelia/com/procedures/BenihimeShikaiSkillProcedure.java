@@ -37,7 +37,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -362,11 +361,9 @@ public class BenihimeShikaiSkillProcedure {
 										// 1 legs, 2 chest. An item already in those slots, other
 										// than the shinigami uniform piece, is given back.
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
 													new ItemStack(BankaiUniItem.boots));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 													new ItemStack(BankaiUniItem.boots));
@@ -377,11 +374,9 @@ public class BenihimeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
 													new ItemStack(BankaiUniItem.legs));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 													new ItemStack(BankaiUniItem.legs));
@@ -392,11 +387,9 @@ public class BenihimeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
 													new ItemStack(BankaiUniItem.body));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 													new ItemStack(BankaiUniItem.body));

@@ -278,12 +278,10 @@ public class HozukimaruShikaiSkillsProcedure {
 						// back to the player.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.boots);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -297,12 +295,10 @@ public class HozukimaruShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.legs);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -318,12 +314,10 @@ public class HozukimaruShikaiSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								// An air stack clears the chest slot. The head slot below is
 								// cleared the same way.
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 								ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
 								_setstack.func_190920_e((int) 1);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity) {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}

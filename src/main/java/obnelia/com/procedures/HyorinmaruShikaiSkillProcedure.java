@@ -45,7 +45,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -247,10 +246,8 @@ public class HyorinmaruShikaiSkillProcedure {
 												ItemStack _setstack = new ItemStack(BankaiUniItem.boots);
 												if (entity instanceof LivingEntity) {
 													if (entity instanceof PlayerEntity) {
-														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+														ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
-														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, _setstack);
 													if (entity instanceof ServerPlayerEntity)
@@ -261,10 +258,8 @@ public class HyorinmaruShikaiSkillProcedure {
 												ItemStack _setstack = new ItemStack(BankaiUniItem.legs);
 												if (entity instanceof LivingEntity) {
 													if (entity instanceof PlayerEntity) {
-														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+														ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
-														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _setstack);
 													if (entity instanceof ServerPlayerEntity)
@@ -275,10 +270,8 @@ public class HyorinmaruShikaiSkillProcedure {
 												ItemStack _setstack = new ItemStack(BankaiUniItem.body);
 												if (entity instanceof LivingEntity) {
 													if (entity instanceof PlayerEntity) {
-														ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+														ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 														((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
-														if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-															ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 													} else
 														((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 													if (entity instanceof ServerPlayerEntity)

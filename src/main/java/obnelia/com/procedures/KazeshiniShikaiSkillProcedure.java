@@ -252,10 +252,8 @@ public class KazeshiniShikaiSkillProcedure {
 									.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain)) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BankaiUniItem.boots));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 									}
@@ -264,10 +262,8 @@ public class KazeshiniShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BankaiUniItem.legs));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 									}
@@ -276,10 +272,8 @@ public class KazeshiniShikaiSkillProcedure {
 								}
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BankaiUniItem.body));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 									}

@@ -46,7 +46,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KyokotsuShikaiRightSkillProcedure {
@@ -412,11 +411,9 @@ public class KyokotsuShikaiRightSkillProcedure {
 												// shinigami uniform's is given back; other living
 												// entities go through equipment slots.
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
 															new ItemStack(BankaiUniItem.boots));
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 															new ItemStack(BankaiUniItem.boots));
@@ -427,11 +424,9 @@ public class KyokotsuShikaiRightSkillProcedure {
 											}
 											if (entity instanceof LivingEntity) {
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 															new ItemStack(BankaiUniItem.legs));
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 															new ItemStack(BankaiUniItem.legs));
@@ -442,11 +437,9 @@ public class KyokotsuShikaiRightSkillProcedure {
 											}
 											if (entity instanceof LivingEntity) {
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 															new ItemStack(BankaiUniItem.body));
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 															new ItemStack(BankaiUniItem.body));

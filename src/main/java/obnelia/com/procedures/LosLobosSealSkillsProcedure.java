@@ -240,10 +240,8 @@ public class LosLobosSealSkillsProcedure {
 					// uniform piece is given back to a player.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+							ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ArrancarLosLobosUniItem.boots);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(ResurrectionLosLobosUniItem.boots));
-							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.boots)
-								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ResurrectionLosLobosUniItem.boots));
 						}
@@ -253,10 +251,8 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+							ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ArrancarLosLobosUniItem.legs);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(ResurrectionLosLobosUniItem.legs));
-							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.legs)
-								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ResurrectionLosLobosUniItem.legs));
 						}
@@ -266,10 +262,8 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+							ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ArrancarLosLobosUniItem.body);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(ResurrectionLosLobosUniItem.body));
-							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.body)
-								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ResurrectionLosLobosUniItem.body));
 						}
@@ -279,10 +273,8 @@ public class LosLobosSealSkillsProcedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
+							ArmourSlots.returnWornItem((PlayerEntity) entity, 3, ArrancarLosLobosUniItem.helmet);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ResurrectionLosLobosUniItem.helmet));
-							if (_oldstack.func_77973_b() != ArrancarLosLobosUniItem.helmet)
-								ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ResurrectionLosLobosUniItem.helmet));
 						}

@@ -38,7 +38,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MinazukiSkillsProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -329,10 +328,7 @@ public class MinazukiSkillsProcedure {
 										null).orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) {
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-													.func_77973_b() != ShinigamiUniArmorItem.boots)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-														((PlayerEntity) entity).field_71071_by.field_70460_b.get(0));
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0),
 													new ItemStack(BankaiUniItem.boots));
 										} else {
@@ -346,10 +342,7 @@ public class MinazukiSkillsProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-													.func_77973_b() != ShinigamiUniArmorItem.legs)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-														((PlayerEntity) entity).field_71071_by.field_70460_b.get(1));
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1),
 													new ItemStack(BankaiUniItem.legs));
 										} else {
@@ -361,10 +354,7 @@ public class MinazukiSkillsProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											if (((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-													.func_77973_b() != ShinigamiUniArmorItem.body)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
-														((PlayerEntity) entity).field_71071_by.field_70460_b.get(2));
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2),
 													new ItemStack(BankaiUniItem.body));
 										} else {

@@ -233,11 +233,9 @@ public class NozarashiShikaiSkillsProcedure {
 						// LEGS, CHEST and HEAD. Indexes 0–3 follow that same feet-to-head order.
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 										new ItemStack(NozarashiUniItem.boots));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 										new ItemStack(NozarashiUniItem.boots));
@@ -248,11 +246,9 @@ public class NozarashiShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 										new ItemStack(NozarashiUniItem.legs));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 										new ItemStack(NozarashiUniItem.legs));
@@ -263,11 +259,9 @@ public class NozarashiShikaiSkillsProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 										new ItemStack(NozarashiUniItem.body));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else {
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 										new ItemStack(NozarashiUniItem.body));

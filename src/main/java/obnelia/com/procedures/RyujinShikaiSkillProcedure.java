@@ -38,7 +38,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RyujinShikaiSkillProcedure {
@@ -304,10 +303,8 @@ public class RyujinShikaiSkillProcedure {
 								// through setItemStackToSlot. A player gets back whatever was in
 								// those slots, other than the shinigami uniform piece.
 								if (entity instanceof PlayerEntity) {
-									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+									ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(RyuujinBankaiItem.boots));
-									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(RyuujinBankaiItem.boots));
 								// Marking the inventory dirty after each direct slot write makes
@@ -317,10 +314,8 @@ public class RyujinShikaiSkillProcedure {
 							}
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
-									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+									ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(RyuujinBankaiItem.legs));
-									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RyuujinBankaiItem.legs));
 								if (entity instanceof ServerPlayerEntity)
@@ -328,10 +323,8 @@ public class RyujinShikaiSkillProcedure {
 							}
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
-									ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+									ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(RyuujinBankaiItem.body));
-									if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-										ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								} else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RyuujinBankaiItem.body));
 								if (entity instanceof ServerPlayerEntity)

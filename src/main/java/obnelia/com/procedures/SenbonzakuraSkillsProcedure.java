@@ -296,10 +296,8 @@ public class SenbonzakuraSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.boots).copy();
 								_setstack.func_190920_e(1);
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {
@@ -310,10 +308,8 @@ public class SenbonzakuraSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.legs).copy();
 								_setstack.func_190920_e(1);
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {
@@ -324,10 +320,8 @@ public class SenbonzakuraSkillsProcedure {
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(ShinigamiUniArmorItem.body).copy();
 								_setstack.func_190920_e(1);
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), _setstack);
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							} else {

@@ -33,7 +33,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -298,10 +297,8 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.boots, (int) (1));
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, _ist);
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, _ist);
 												}
@@ -316,10 +313,8 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.legs, (int) (1));
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _ist);
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _ist);
 												}
@@ -332,10 +327,8 @@ public class ShinsoShikaiSkillProcedure {
 											{
 												ItemStack _ist = new ItemStack(BankaiUniItem.body, (int) (1));
 												if (entity instanceof PlayerEntity) {
-													ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+													ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 													((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _ist);
-													if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-														ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 												} else {
 													((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _ist);
 												}

@@ -41,7 +41,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShirayukiShikaiSkillProcedure {
@@ -321,10 +320,8 @@ public class ShirayukiShikaiSkillProcedure {
 								// than the shinigami uniform piece.
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ShirayukiUniItem.boots));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ShirayukiUniItem.boots));
 									}
@@ -335,10 +332,8 @@ public class ShirayukiShikaiSkillProcedure {
 								}
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ShirayukiUniItem.legs));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ShirayukiUniItem.legs));
 									}
@@ -347,10 +342,8 @@ public class ShirayukiShikaiSkillProcedure {
 								}
 								if ((entity) instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity) {
-										ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+										ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ShirayukiUniItem.body));
-										if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-											ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 									} else {
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ShirayukiUniItem.body));
 									}

@@ -34,7 +34,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -207,10 +206,8 @@ public class SuzumebachiShikaiSkillProcedure {
 										.orElse(new BleachawakenModVariables.PlayerVariables())).shinigami_Captain) {
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(BankaiUniItem.boots));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(BankaiUniItem.boots));
 										}
@@ -220,10 +217,8 @@ public class SuzumebachiShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(BankaiUniItem.legs));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BankaiUniItem.legs));
 										}
@@ -233,10 +228,8 @@ public class SuzumebachiShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(BankaiUniItem.body));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BankaiUniItem.body));
 										}

@@ -344,10 +344,8 @@ public class TachikazeShikaiSkillProcedure {
 									// head, and other living entities use the equipment slot.
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TachikazeBankaiUniItem.boots));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TachikazeBankaiUniItem.boots));
 										}
@@ -358,10 +356,8 @@ public class TachikazeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TachikazeBankaiUniItem.legs));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TachikazeBankaiUniItem.legs));
 										}
@@ -370,10 +366,8 @@ public class TachikazeShikaiSkillProcedure {
 									}
 									if (entity instanceof LivingEntity) {
 										if (entity instanceof PlayerEntity) {
-											ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+											ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 											((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TachikazeBankaiUniItem.body));
-											if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-												ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TachikazeBankaiUniItem.body));
 										}

@@ -289,11 +289,9 @@ public class ZangetsuShikaiSkillProcedure {
 							// entities use the equipment slot API. A player gets back any item
 							// already in the slot, other than the shinigami uniform piece.
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 0, ShinigamiUniArmorItem.boots);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
 										new ItemStack(ZangetsuUniItem.boots));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.boots)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
 										new ItemStack(ZangetsuUniItem.boots));
@@ -304,11 +302,9 @@ public class ZangetsuShikaiSkillProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 1, ShinigamiUniArmorItem.legs);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
 										new ItemStack(ZangetsuUniItem.legs));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.legs)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
 										new ItemStack(ZangetsuUniItem.legs));
@@ -317,11 +313,9 @@ public class ZangetsuShikaiSkillProcedure {
 						}
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _oldstack = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+								ArmourSlots.returnWornItem((PlayerEntity) entity, 2, ShinigamiUniArmorItem.body);
 								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
 										new ItemStack(ZangetsuUniItem.body));
-								if (_oldstack.func_77973_b() != ShinigamiUniArmorItem.body)
-									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _oldstack);
 							} else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 										new ItemStack(ZangetsuUniItem.body));
