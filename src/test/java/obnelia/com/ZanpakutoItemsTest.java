@@ -26,6 +26,7 @@ import org.lwjgl.glfw.GLFW;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
@@ -139,6 +140,26 @@ class ZanpakutoItemsTest {
 		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_R);
 		server.tick();
 		assertEquals(1, vars().zanpakuto_Skills);
+	}
+
+	@Test
+	void skillWithTooLittleReiatsuLeavesTheBladeWithoutCooldown() {
+		vars().zanpakuto_Type = "Nozarashi";
+		releaseBankai(player, new ItemStack(NozarashiItem.block), 1);
+		assertTrue(player.func_184811_cZ().func_185141_a(NozarashiItem.block));
+		String[] types = {"Nozarashi", "Minazuki", "Senbonzakura"};
+		Item[] blades = {NozarashiItem.block, MinazukiItem.block, SenbonzakuraItem.block};
+		for (int i = 0; i < types.length; i++) {
+			ServerPlayerEntity weak = server.login("Weak" + types[i]);
+			vars(weak).zanpakuto_Type = types[i];
+			vars(weak).bankai_Unlock = true;
+			vars(weak).zanpakuto_Skills = i == 0 ? 1 : 2;
+			vars(weak).reiatsu_Bar = 40;
+			weak.func_184611_a(Hand.MAIN_HAND, new ItemStack(blades[i]));
+			blades[i].func_77659_a(weak.field_70170_p, weak, Hand.MAIN_HAND);
+			assertEquals("[status] Not Enough Reiatsu", weak.received.get(weak.received.size() - 1));
+			assertFalse(weak.func_184811_cZ().func_185141_a(blades[i]), types[i]);
+		}
 	}
 
 	@Test

@@ -384,17 +384,16 @@ public class MinazukiSkillsProcedure {
 								}
 							}
 						}
+						// 2500 ticks is 125 seconds. It is applied once reiatsu is enough, even
+						// when bankai did not activate, but not when reiatsu was too low.
+						if (entity instanceof PlayerEntity) {
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, 2500);
+						}
 					} else {
 						if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"),
 									(true));
 						}
-					}
-					// 2500 ticks is 125 seconds. This sits outside the reiatsu check, so it is
-					// applied even when the player had too little reiatsu or bankai did not
-					// activate.
-					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MinazukiItem.block, 2500);
 					}
 				} else {
 					if (((entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -142,15 +142,14 @@ public class NozarashiSkillsProcedure {
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
+					// The 250-tick cooldown is applied only when reiatsu was enough.
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 250);
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), true);
 					}
 				}
-				// The 250-tick cooldown is applied even when reiatsu was too low, so a failed cast
-				// still locks the item.
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 250);
 			}
 			// Plain if rather than else-if, but slot 1 does not change zanpakuto_Skills, so at
 			// most one slot runs per call.

@@ -365,14 +365,14 @@ public class SenbonzakuraSkillsProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
+					// The 500-tick cooldown applies on every skill 2 attempt with bankai unlocked
+					// and enough reiatsu.
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, 500);
 				} else {
 					if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Not Enough Reiatsu"), true);
 				}
-				// The 500-tick cooldown applies on every skill 2 attempt with bankai unlocked,
-				// including when reiatsu was too low.
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SenbonzakuraItem.block, 500);
 			} else if (((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BleachawakenModVariables.PlayerVariables())).zanpakuto_Skills == 2
 					&& !((BleachawakenModVariables.PlayerVariables) entity.getCapability(BleachawakenModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -19,6 +19,10 @@ public class CooldownTracker {
 		}
 	}
 
+	public boolean func_185141_a(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
 	public void func_185145_a(Item item, int ticks) {
 		if (ticks > 0)
 			cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
